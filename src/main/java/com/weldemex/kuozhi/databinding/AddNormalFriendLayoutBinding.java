@@ -1,0 +1,72 @@
+package com.weldemex.kuozhi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.weldemex.kuozhi.R;
+
+/**
+ * Holds the single ListView of add_normal_friend_layout. bind throws when it is absent.
+ */
+public final class AddNormalFriendLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ListView addNormalFriendList;
+
+  private AddNormalFriendLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull ListView addNormalFriendList) {
+    this.rootView = rootView;
+    this.addNormalFriendList = addNormalFriendList;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AddNormalFriendLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AddNormalFriendLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below, and only with a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.add_normal_friend_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AddNormalFriendLayoutBinding bind(@NonNull View rootView) {
+    // Each lookup sets id first, so a missing view is reported by its own resource name.
+    int id;
+    // With one lookup, a missing list is the only way to reach the exception below.
+    missingId: {
+      id = R.id.add_normal_friend_list;
+      ListView addNormalFriendList = rootView.findViewById(id);
+      if (addNormalFriendList == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new AddNormalFriendLayoutBinding((LinearLayout) rootView, addNormalFriendList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
