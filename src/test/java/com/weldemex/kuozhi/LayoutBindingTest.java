@@ -1,0 +1,41 @@
+package com.weldemex.kuozhi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.view.LayoutInflater;
+import android.view.ContextThemeWrapper;
+
+import com.weldemex.kuozhi.databinding.ActivityDefaultBinding;
+import com.weldemex.kuozhi.databinding.PolicyUpgradeFragmentBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The first commit's ViewBinding classes inflate the layouts written for them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LayoutBindingTest {
+    private final LayoutInflater inflater = LayoutInflater.from(
+            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+
+    @Test
+    public void plainLayoutBindsEveryView() {
+        PolicyUpgradeFragmentBinding binding = PolicyUpgradeFragmentBinding.inflate(inflater);
+        assertNotNull(binding.tvTitle);
+        assertNotNull(binding.tvMessage);
+        assertEquals(R.id.btn_confirm, binding.btnConfirm.getId());
+    }
+
+    @Test
+    public void appCompatLayoutBindsToolbarAndContainer() {
+        ActivityDefaultBinding binding = ActivityDefaultBinding.inflate(inflater);
+        assertNotNull(binding.tbActionBar);
+        assertSame(binding.fragmentContainer, binding.getRoot().findViewById(R.id.fragment_container));
+        assertEquals(R.id.ll_search, binding.llSearch1.getId());
+    }
+}
