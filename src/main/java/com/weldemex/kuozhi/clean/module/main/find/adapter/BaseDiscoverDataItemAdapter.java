@@ -15,7 +15,7 @@ import java.util.List;
 
 import me.nereo.multi_image_selector.utils.ScreenUtils;
 
-import utils.ConvertUtils;
+import com.weldemex.kuozhi.v3.util.html.ConvertUtils;
 import utils.GlideApp;
 import utils.GlideRequests;
 

@@ -14,7 +14,7 @@ import com.weldemex.kuozhi.clean.utils.Constants;
 import com.weldemex.kuozhi.clean.utils.RouterHelper;
 import com.weldemex.kuozhi.v3.util.AppUtil;
 
-import utils.ConvertUtils;
+import com.weldemex.kuozhi.v3.util.html.ConvertUtils;
 
 public class DiscoverActivityOfflineItemAdapter extends BaseDiscoverDataItemAdapter<DiscoverActivityOfflineItemAdapter.ViewHolder> {
 

@@ -11,7 +11,7 @@ import com.weldemex.kuozhi.clean.bean.discover.DiscoverItemRes;
 import com.weldemex.kuozhi.clean.utils.Constants;
 import com.weldemex.kuozhi.clean.utils.RouterHelper;
 
-import utils.ConvertUtils;
+import com.weldemex.kuozhi.v3.util.html.ConvertUtils;
 
 public class DiscoverClassroomItemAdapter extends BaseDiscoverDataItemAdapter<DiscoverClassroomItemAdapter.ViewHolder> {
     public DiscoverClassroomItemAdapter(Context context) {

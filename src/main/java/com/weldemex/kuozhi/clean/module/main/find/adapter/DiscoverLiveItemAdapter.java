@@ -16,7 +16,7 @@ import com.weldemex.kuozhi.clean.utils.Constants;
 import com.weldemex.kuozhi.clean.utils.RouterHelper;
 import com.weldemex.kuozhi.v3.util.AppUtil;
 
-import utils.ConvertUtils;
+import com.weldemex.kuozhi.v3.util.html.ConvertUtils;
 
 /**
  * Discover card for live courses: a wide cover with the live start time, and a tap opens the

@@ -15,7 +15,7 @@ import com.weldemex.kuozhi.clean.utils.Constants;
 import com.weldemex.kuozhi.clean.utils.RouterHelper;
 import com.weldemex.kuozhi.v3.util.AppUtil;
 
-import utils.ConvertUtils;
+import com.weldemex.kuozhi.v3.util.html.ConvertUtils;
 
 /**
  * Discover card for project plans, showing enrollment dates and seats taken. A tap opens the

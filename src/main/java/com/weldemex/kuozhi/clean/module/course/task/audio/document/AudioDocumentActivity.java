@@ -54,7 +54,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import utils.ConvertUtils;
+import com.weldemex.kuozhi.v3.util.html.ConvertUtils;
 import utils.ToastUtils;
 
 public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Presenter>

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import utils.ConvertUtils;
+import com.weldemex.kuozhi.v3.util.html.ConvertUtils;
 
 /**
  * Fill-in-the-blank question. Stem markers become numbered underlines, with one EditText per

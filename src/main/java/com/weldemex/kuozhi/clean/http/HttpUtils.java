@@ -1,0 +1,89 @@
+package com.weldemex.kuozhi.clean.http;
+
+import android.text.TextUtils;
+
+import com.weldemex.kuozhi.v3.WeldemexApp;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds Retrofit APIs against the school's server. Each {@link #getInstance()} starts a new
+ * chain: the base URL goes back to the api base and the headers are cleared.
+ */
+public class HttpUtils {
+    public static final String TOKEN_HEADER = "X-Auth-Token";
+    /**
+     * Used while no school is set: a reserved name that never resolves, so requests fail as
+     * network errors.
+     */
+    private static final String NO_SCHOOL_HOST = "http://school.invalid/";
+    private static final String API = "api/";
+    private static final String MAPI_V2 = "mapi_v2/";
+    private static final HttpUtils INSTANCE = new HttpUtils();
+
+    private final OkHttpClient mClient = new OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .build();
+    private final Map<String, String> mHeaders = new HashMap<>();
+    private String mBaseUrl;
+
+    private HttpUtils() {
+    }
+
+    public static synchronized HttpUtils getInstance() {
+        INSTANCE.mHeaders.clear();
+        return INSTANCE.baseOnApi();
+    }
+
+    public HttpUtils baseOnApi() {
+        mBaseUrl = getSchoolHost() + API;
+        return this;
+    }
+
+    public HttpUtils baseOnMapiV2() {
+        mBaseUrl = getSchoolHost() + MAPI_V2;
+        return this;
+    }
+
+    public HttpUtils addTokenHeader(String token) {
+        if (!TextUtils.isEmpty(token)) {
+            mHeaders.put(TOKEN_HEADER, token);
+        }
+        return this;
+    }
+
+    public <T> T createApi(Class<T> clazz) {
+        final Map<String, String> headers = new HashMap<>(mHeaders);
+        OkHttpClient client = mClient.newBuilder().addInterceptor(chain -> {
+            Request.Builder builder = chain.request().newBuilder();
+            for (Map.Entry<String, String> header : headers.entrySet()) {
+                builder.header(header.getKey(), header.getValue());
+            }
+            return chain.proceed(builder.build());
+        }).build();
+        return new Retrofit.Builder()
+                .baseUrl(mBaseUrl)
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .build()
+                .create(clazz);
+    }
+
+    private static String getSchoolHost() {
+        String host = WeldemexApp.app == null ? null : WeldemexApp.app.schoolHost;
+        if (TextUtils.isEmpty(host)) {
+            return NO_SCHOOL_HOST;
+        }
+        return host.endsWith("/") ? host : host + "/";
+    }
+}
