@@ -161,7 +161,7 @@ final class AppRoutes {
         JsonArray out = new JsonArray();
         for (JsonObject banner : s.list("banners")) {
             String action = str(banner, "action");
-            out.add(obj("url", s.url(str(banner, "image")) + "?w=686", "action", action,
+            out.add(obj("url", s.url(str(banner, "image")) + "?w=686&h=300", "action", action,
                     "params", action.equals("webview") ? s.url(str(banner, "params")) : str(banner, "params")));
         }
         return out;

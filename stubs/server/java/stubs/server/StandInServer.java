@@ -5,7 +5,6 @@
 package stubs.server;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -42,7 +41,7 @@ public final class StandInServer {
     static final String TOKEN_HEADER = "X-Auth-Token";
     private static final Pattern RELATIVE_TIME = Pattern.compile("now(?:([+-]\\d+)([smhd]))?");
 
-    final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+    final Gson gson = new Gson();
     final JsonObject data;
     final AppRoutes app;
     final CourseRoutes course;

@@ -2,6 +2,9 @@ package com.weldemex.kuozhi;
 
 import static org.junit.Assert.fail;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -41,6 +44,24 @@ public abstract class StandInTest {
         if (!await(condition, 5000)) {
             fail("condition not met in time");
         }
+    }
+
+    /**
+     * The first view of the type in the tree, depth first, or null.
+     */
+    protected static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     protected static boolean await(BooleanSupplier condition, long millis) {

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
  * Reads one SharedPreferences file at a time: {@code getInstance(ctx).open(name).getString(key)}.
  */
 public class SharedPreferencesUtils {
-    private static SharedPreferencesUtils sInstance;
     private final Context mContext;
     private SharedPreferences mPreferences;
 
@@ -15,11 +14,8 @@ public class SharedPreferencesUtils {
         mContext = context.getApplicationContext();
     }
 
-    public static synchronized SharedPreferencesUtils getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new SharedPreferencesUtils(context);
-        }
-        return sInstance;
+    public static SharedPreferencesUtils getInstance(Context context) {
+        return new SharedPreferencesUtils(context);
     }
 
     public SharedPreferencesUtils open(String fileName) {

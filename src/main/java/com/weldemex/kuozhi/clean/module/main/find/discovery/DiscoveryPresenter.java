@@ -17,6 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
+import java.util.regex.Matcher;
 
 import rx.Observable;
 import rx.functions.Func1;
@@ -63,7 +64,7 @@ public class DiscoveryPresenter extends BaseRecyclePresenter implements Discover
                 addStr = "[";
                 e.printStackTrace();
             }
-            return discoverStr.replaceFirst("\\[", addStr);
+            return discoverStr.replaceFirst("\\[", Matcher.quoteReplacement(addStr));
         }).flatMap(new Func1<String, Observable<List<DiscoverItemRes>>>() {
             @Override
             public Observable<List<DiscoverItemRes>> call(String dataStr) {

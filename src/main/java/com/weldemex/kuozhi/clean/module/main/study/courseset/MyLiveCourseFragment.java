@@ -42,8 +42,7 @@ public class MyLiveCourseFragment extends BaseFragment<MyLiveCourseContract.Pres
             public void getItemOffsets(@NonNull Rect outRect, @NonNull android.view.View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // Every item gets SPACING below it.
                 outRect.bottom = SPACING;
-                long id = parent.getChildItemId(view);
-                if (id == 0) {
+                if (parent.getChildAdapterPosition(view) == 0) {
                     outRect.top = SPACING;
                 }
             }
