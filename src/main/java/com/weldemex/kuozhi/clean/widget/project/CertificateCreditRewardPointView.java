@@ -148,7 +148,7 @@ public class CertificateCreditRewardPointView extends LinearLayout {
             mTvCompleteStandard.setVisibility(VISIBLE);
         }
         if (credit.getHomeworkPassRate() > 0) {
-            completeStandardStr.append(String.format("作业通过率%s%%", credit.getHomeworkPassRate()));
+            completeStandardStr.append(String.format("作业通过率%s%%", String.valueOf(credit.getHomeworkPassRate()).replaceAll("\\.0$", "")));
             mTvCompleteStandard.setVisibility(VISIBLE);
         }
         mTvCompleteStandard.setText(completeStandardStr);
@@ -185,11 +185,11 @@ public class CertificateCreditRewardPointView extends LinearLayout {
             mTvCompleteStandard.setVisibility(VISIBLE);
         }
         if (credit.getAttendanceRate() > 0) {
-            completeStandardStr.append(String.format("线下课程全勤率%s%%\n", credit.getAttendanceRate()));
+            completeStandardStr.append(String.format("线下课程全勤率%s%%\n", String.valueOf(credit.getAttendanceRate()).replaceAll("\\.0$", "")));
             mTvCompleteStandard.setVisibility(VISIBLE);
         }
         if (credit.getHomeworkPassRate() > 0) {
-            completeStandardStr.append(String.format("线下课程作业通过率%s%%\n", credit.getHomeworkPassRate()));
+            completeStandardStr.append(String.format("线下课程作业通过率%s%%\n", String.valueOf(credit.getHomeworkPassRate()).replaceAll("\\.0$", "")));
             mTvCompleteStandard.setVisibility(VISIBLE);
         }
         if (credit.isOnlineExamAllPass()) {
