@@ -8,6 +8,9 @@ import android.view.LayoutInflater;
 import android.view.ContextThemeWrapper;
 
 import com.weldemex.kuozhi.databinding.ActivityDefaultBinding;
+import com.weldemex.kuozhi.databinding.ActivityHtml5webviewActivityBinding;
+import com.weldemex.kuozhi.databinding.ArticleLayoutBinding;
+import com.weldemex.kuozhi.databinding.LiveLessonLayoutBinding;
 import com.weldemex.kuozhi.databinding.PolicyUpgradeFragmentBinding;
 
 import org.junit.Test;
@@ -37,5 +40,15 @@ public class LayoutBindingTest {
         assertNotNull(binding.tbActionBar);
         assertSame(binding.fragmentContainer, binding.getRoot().findViewById(R.id.fragment_container));
         assertEquals(R.id.ll_search, binding.llSearch1.getId());
+    }
+
+    @Test
+    public void libraryOwnAndStandInViewsInflate() {
+        ArticleLayoutBinding article = ArticleLayoutBinding.inflate(inflater);
+        assertSame(article.messageList, article.messageListLayout.getContentView());
+        LiveLessonLayoutBinding live = LiveLessonLayoutBinding.inflate(inflater);
+        assertSame(live.liveIntroduction, live.expandCollapse.getParent());
+        ActivityHtml5webviewActivityBinding web = ActivityHtml5webviewActivityBinding.inflate(inflater);
+        assertSame(web.llContent, web.indicator.getParent());
     }
 }

@@ -1,0 +1,19 @@
+package extensions;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.HorizontalScrollView;
+
+/**
+ * The row of tabs above a view pager.
+ */
+public class PagerSlidingTabStrip extends HorizontalScrollView {
+
+    public PagerSlidingTabStrip(Context context) {
+        super(context);
+    }
+
+    public PagerSlidingTabStrip(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
