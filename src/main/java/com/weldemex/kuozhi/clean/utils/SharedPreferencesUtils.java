@@ -15,8 +15,11 @@ public class SharedPreferencesUtils {
         mContext = context.getApplicationContext();
     }
 
+    /**
+     * Made again when the application changes (a new one per test under Robolectric).
+     */
     public static synchronized SharedPreferencesUtils getInstance(Context context) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mContext != context.getApplicationContext()) {
             sInstance = new SharedPreferencesUtils(context);
         }
         return sInstance;
