@@ -181,7 +181,11 @@ final class StudyRoutes {
                 JsonObject out = blank(q, questions.size() + 1);
                 if (q.has("items")) {
                     JsonArray items = new JsonArray();
-                    q.getAsJsonArray("items").forEach(item -> items.add(blank(item.getAsJsonObject(), 0)));
+                    for (JsonElement item : q.getAsJsonArray("items")) {
+                        JsonObject nestedItem = blank(item.getAsJsonObject(), 0);
+                        nestedItem.addProperty("materialTitle", str(q, "stem"));
+                        items.add(nestedItem);
+                    }
                     out.add("items", items);
                 }
                 questions.add(out);
@@ -350,7 +354,8 @@ final class StudyRoutes {
 
     /**
      * The question with its answer, analysis and itemResult; null when "wrong" leaves it out. A
-     * material question itself gets no itemResult.
+     * material question itself gets no itemResult. A fill answer is given by blank, as an
+     * object keyed "0", "1", …; other answers as a list.
      */
     private static JsonObject graded(JsonObject q, JsonObject answers, String type) {
         JsonObject out = copy(q, "id", "type", "stem", "score", "missScore", "metas", "answer", "analysis");
@@ -358,8 +363,13 @@ final class StudyRoutes {
         if (grade != null && type.equals("wrong") && grade.status.equals("right")) {
             return null;
         } else if (grade != null) {
-            out.add("itemResult", obj("status", grade.status, "answer", StandInServer.array(strings(answers.get(str(q, "id")))),
-                    "score", score(points(q, grade))));
+            List<String> given = strings(answers.get(str(q, "id")));
+            JsonObject byBlank = new JsonObject();
+            for (int i = 0; i < given.size(); i++) {
+                byBlank.addProperty(String.valueOf(i), given.get(i));
+            }
+            out.add("itemResult", obj("status", grade.status, "answer", "fill".equals(str(q, "type")) ? byBlank
+                    : StandInServer.array(given), "score", score(points(q, grade))));
         }
         return out;
     }

@@ -10,13 +10,15 @@ import lombok.Data;
 
 /**
  * A graded attempt. status is "reviewing" while essays wait for a teacher, else "finished";
- * examInfo counts the questions of each type in the order the paper has them.
+ * passedStatus is "passed", "unpassed", or "none" while reviewing; examInfo counts the questions
+ * of each type in the order the paper has them.
  */
 @Data
 public class ExamResultModel implements Serializable {
     private String                                examName;
     private String                                status;
     private String                                score;
+    private String                                passedStatus;
     private LinkedHashMap<QuestionType, TypeInfo> examInfo;
     private List<QuestionBean>                    questionResults;
 

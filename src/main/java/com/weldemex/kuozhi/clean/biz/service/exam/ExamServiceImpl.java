@@ -1,6 +1,7 @@
 package com.weldemex.kuozhi.clean.biz.service.exam;
 
 import com.weldemex.kuozhi.clean.bean.mystudy.ExamAnswer;
+import com.weldemex.kuozhi.clean.bean.mystudy.ExamInfoModel;
 import com.weldemex.kuozhi.clean.bean.mystudy.ExamModel;
 import com.weldemex.kuozhi.clean.bean.mystudy.ExamResultModel;
 import com.weldemex.kuozhi.clean.bean.mystudy.ExamResumeModel;
@@ -45,5 +46,10 @@ public class ExamServiceImpl implements IExamService {
     @Override
     public Observable<ExamResumeModel> resumeExam(int testPaperId, int resultId) {
         return mExamDao.resumeExam(testPaperId, resultId);
+    }
+
+    @Override
+    public Observable<ExamInfoModel> getExamInfo(String testPaperId) {
+        return mExamDao.getExamInfo(testPaperId);
     }
 }

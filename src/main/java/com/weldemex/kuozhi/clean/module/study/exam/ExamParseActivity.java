@@ -72,7 +72,7 @@ public class ExamParseActivity extends ExamActivity {
         int pageMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, getResources().getDisplayMetrics());
         vpExamViewPager.setPageMargin(pageMargin);
         pstsExamTabs.setViewPager(vpExamViewPager);
-        pstsExamTabs.setIndicatorColor(ThemeUtil.getThemeColorId(this, R.attr.colorPrimary, R.color.primary_color));
+        pstsExamTabs.setIndicatorColor(getResources().getColor(ThemeUtil.getThemeColorId(this, R.attr.colorPrimary, R.color.primary_color)));
         // The limit equals the page count, so every type page stays alive and switching tabs does
         // not recreate fragments.
         vpExamViewPager.setOffscreenPageLimit(fragmentArrayList.length);

@@ -2,6 +2,7 @@ package com.weldemex.kuozhi.clean.biz.service.exam.dao;
 
 import com.weldemex.kuozhi.clean.api.MyStudyApi;
 import com.weldemex.kuozhi.clean.bean.mystudy.ExamAnswer;
+import com.weldemex.kuozhi.clean.bean.mystudy.ExamInfoModel;
 import com.weldemex.kuozhi.clean.bean.mystudy.ExamModel;
 import com.weldemex.kuozhi.clean.bean.mystudy.ExamResultModel;
 import com.weldemex.kuozhi.clean.bean.mystudy.ExamResumeModel;
@@ -75,5 +76,14 @@ public class ExamDaoImpl implements IExamDao {
                 .resumeExam(testPaperId, resultId)
                 .compose(RxUtils.switch2Main());
 
+    }
+
+    @Override
+    public Observable<ExamInfoModel> getExamInfo(String testPaperId) {
+        return HttpUtils.getInstance()
+                .addTokenHeader(WeldemexApp.app.token)
+                .createApi(MyStudyApi.class)
+                .getExamInfo(testPaperId)
+                .compose(RxUtils.switch2Main());
     }
 }

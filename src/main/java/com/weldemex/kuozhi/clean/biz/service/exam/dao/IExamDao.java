@@ -1,6 +1,7 @@
 package com.weldemex.kuozhi.clean.biz.service.exam.dao;
 
 import com.weldemex.kuozhi.clean.bean.mystudy.ExamAnswer;
+import com.weldemex.kuozhi.clean.bean.mystudy.ExamInfoModel;
 import com.weldemex.kuozhi.clean.bean.mystudy.ExamModel;
 import com.weldemex.kuozhi.clean.bean.mystudy.ExamResultModel;
 import com.weldemex.kuozhi.clean.bean.mystudy.ExamResumeModel;
@@ -23,5 +24,7 @@ public interface IExamDao {
     Observable<JsonObject> saveExam(int testPaperId, ExamAnswer examAnswer);
 
     Observable<ExamResumeModel> resumeExam(int testPaperId, int resultId);
+
+    Observable<ExamInfoModel> getExamInfo(String testPaperId);
 
 }

@@ -27,8 +27,8 @@ import com.weldemex.kuozhi.v3.util.html.EduTagHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Base for exam question views. Subclasses bind their own child views in initView. setQuestion
@@ -116,12 +116,14 @@ public abstract class ExamBaseQuestionWidget extends RelativeLayout {
     }
 
     /**
-     * Only direct children change; nested descendants keep their enabled state.
+     * Only direct children change; nested descendants keep their enabled state. Clickable is set
+     * too, since a ChoiceOption locks its taps only through setClickable.
      */
     protected void enable(ViewGroup group, boolean enable) {
         int count = group.getChildCount();
         for (int i = 0; i < count; i++) {
             group.getChildAt(i).setEnabled(enable);
+            group.getChildAt(i).setClickable(enable);
         }
     }
 
@@ -197,8 +199,8 @@ public abstract class ExamBaseQuestionWidget extends RelativeLayout {
         }
         // Map answers are ordered by string key, so keys "0","10","2" come out in that order, not
         // numerically. A null value throws NullPointerException.
-        if (o instanceof LinkedHashMap) {
-            LinkedHashMap<String, Object> result = (LinkedHashMap<String, Object>) o;
+        if (o instanceof Map) {
+            Map<String, Object> result = (Map<String, Object>) o;
             ArrayList<String> arrayList = new ArrayList<>();
             List<String> list = new ArrayList<>(result.keySet());
             Collections.sort(list);
