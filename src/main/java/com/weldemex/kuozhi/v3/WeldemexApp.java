@@ -9,6 +9,7 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.tencent.mmkv.MMKV;
 import com.weldemex.kuozhi.R;
 import com.weldemex.kuozhi.clean.biz.service.school.SchoolService;
+import com.weldemex.kuozhi.clean.module.classroom.ClassroomActivity;
 import com.weldemex.kuozhi.clean.biz.service.school.SchoolServiceImpl;
 import com.weldemex.kuozhi.clean.http.BaseSubscriber;
 import com.weldemex.kuozhi.clean.utils.GsonUtils;
@@ -57,6 +58,7 @@ public class WeldemexApp extends Application {
         mEngine = CoreEngine.create(this);
         CoreEngine.registPlugin("WebViewActivity", H5WebViewActivity.class);
         CoreEngine.registPlugin("SettingActivity", SettingActivity.class);
+        CoreEngine.registPlugin("ClassroomActivity", ClassroomActivity.class);
         CoreEngine.registPlugin("PrivacyActivity", PrivacyActivity.class);
         loadSession();
         loadSchoolInfo();

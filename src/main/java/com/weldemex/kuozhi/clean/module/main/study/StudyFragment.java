@@ -8,9 +8,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.weldemex.kuozhi.R;
+import com.weldemex.kuozhi.clean.bean.MessageEvent;
 import com.weldemex.kuozhi.clean.module.base.BaseFragment;
 import com.weldemex.kuozhi.clean.module.main.study.courseset.MyLiveCourseFragment;
 import com.weldemex.kuozhi.v3.view.NoScrollViewPager;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The study tab: its page is the signed-in user's live courses.
@@ -38,5 +42,9 @@ public class StudyFragment extends BaseFragment {
                 return 1;
             }
         });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onReceiveStickyMessage(MessageEvent messageEvent) {
     }
 }
