@@ -4,6 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.weldemex.kuozhi.clean.module.course.CourseProjectActivity;
+import com.weldemex.kuozhi.clean.module.study.offlineCourse.OfflineCourseDetailActivity;
+import com.weldemex.kuozhi.clean.module.study.offlineCourse.more.OfflineCourseListActivity;
 import com.weldemex.kuozhi.v3.WeldemexApp;
 import com.weldemex.kuozhi.v3.ui.H5WebViewActivity;
 
@@ -28,7 +30,7 @@ public class RouterHelper {
     }
 
     public void toOfflineCoursePage(int courseId) {
-        toMobilePage(Utils.getTopActivityOrApp(), "offline_course/" + courseId);
+        OfflineCourseDetailActivity.launch(Utils.getTopActivityOrApp(), courseId);
     }
 
     public void toClassroomActivity(int classroomId) {
@@ -48,7 +50,7 @@ public class RouterHelper {
     }
 
     public void toOfflineCourseListPage(Context context, String sort, int categoryId) {
-        toMobilePage(context, listPath("offline_course/explore", sort, categoryId));
+        OfflineCourseListActivity.launch(context, sort, categoryId);
     }
 
     public void toLiveListPage(Context context, String sort, int categoryId) {

@@ -16,7 +16,8 @@ public class SharedPreferencesUtils {
     }
 
     public static synchronized SharedPreferencesUtils getInstance(Context context) {
-        if (sInstance == null) {
+        // A new Application (each Robolectric test has one) gets its own instance.
+        if (sInstance == null || sInstance.mContext != context.getApplicationContext()) {
             sInstance = new SharedPreferencesUtils(context);
         }
         return sInstance;

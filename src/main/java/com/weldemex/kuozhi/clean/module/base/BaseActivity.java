@@ -11,18 +11,24 @@ import com.trello.navi.Listener;
 import com.trello.navi.NaviComponent;
 import com.trello.navi.internal.NaviEmitter;
 import com.weldemex.kuozhi.clean.bean.MessageEvent;
+import com.weldemex.kuozhi.v3.core.MessageEngine;
+import com.weldemex.kuozhi.v3.model.sys.MessageType;
+import com.weldemex.kuozhi.v3.model.sys.WidgetMessage;
 import com.weldemex.kuozhi.v3.view.dialog.LoadDialog;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+import butterknife.ButterKnife;
+
 import utils.ToastUtils;
 
 /**
- * The base of the app's screens: MVP view methods, Navi lifecycle events for RxLifecycle, and
- * EventBus registration while the screen exists.
+ * The base of the app's screens: MVP view methods, Navi lifecycle events for RxLifecycle, views
+ * bound by ButterKnife, and EventBus and MessageEngine registration while the screen exists.
  */
-public class BaseActivity<P extends BasePresenter> extends AppCompatActivity implements BaseView<P>, NaviComponent {
+public class BaseActivity<P extends BasePresenter> extends AppCompatActivity implements BaseView<P>, NaviComponent,
+        MessageEngine.MessageCallback {
     private final NaviEmitter mNavi = NaviEmitter.createActivityEmitter();
     protected P mPresenter;
     protected Context mContext;
@@ -36,6 +42,13 @@ public class BaseActivity<P extends BasePresenter> extends AppCompatActivity imp
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        MessageEngine.getInstance().registMessageSource(this);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        ButterKnife.bind(this);
     }
 
     @Override
@@ -66,6 +79,7 @@ public class BaseActivity<P extends BasePresenter> extends AppCompatActivity imp
     protected void onDestroy() {
         mNavi.onDestroy();
         EventBus.getDefault().unregister(this);
+        MessageEngine.getInstance().unRegistMessageSource(this);
         dismissLoadingDialog();
         if (mPresenter != null) {
             mPresenter.unsubscribe();
@@ -90,6 +104,28 @@ public class BaseActivity<P extends BasePresenter> extends AppCompatActivity imp
     public void onCredentialExpired(MessageEvent messageEvent) {
         if (messageEvent.getType() == 401) {
             ToastUtils.showShort("登录已失效，请重新登录");
+        }
+    }
+
+    /**
+     * A message of one of the types that getMsgTypes lists.
+     */
+    public void invoke(WidgetMessage message) {
+    }
+
+    /**
+     * The message types this screen receives through invoke(WidgetMessage); none by default.
+     */
+    public MessageType[] getMsgTypes() {
+        return new MessageType[0];
+    }
+
+    @Override
+    public void invoke(String type, int code, Bundle body) {
+        for (MessageType messageType : getMsgTypes()) {
+            if (messageType.type.equals(type)) {
+                invoke(new WidgetMessage(messageType, body));
+            }
         }
     }
 

@@ -14,6 +14,7 @@ import com.weldemex.kuozhi.R;
 import com.weldemex.kuozhi.clean.bean.mystudy.Credit;
 import com.weldemex.kuozhi.clean.bean.mystudy.RewardPoint;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 /**
@@ -21,6 +22,7 @@ import java.util.ArrayList;
  * data is present, and the whole panel hides when no block is shown.
  */
 public class CertificateCreditRewardPointView extends LinearLayout {
+    private static final DecimalFormat RATE_FORMAT = new DecimalFormat("0.##");
 
     @BindView(R.id.ll_certificate)
     LinearLayout mLlCertificate;
@@ -148,7 +150,7 @@ public class CertificateCreditRewardPointView extends LinearLayout {
             mTvCompleteStandard.setVisibility(VISIBLE);
         }
         if (credit.getHomeworkPassRate() > 0) {
-            completeStandardStr.append(String.format("作业通过率%s%%", credit.getHomeworkPassRate()));
+            completeStandardStr.append(String.format("作业通过率%s%%", RATE_FORMAT.format(credit.getHomeworkPassRate())));
             mTvCompleteStandard.setVisibility(VISIBLE);
         }
         mTvCompleteStandard.setText(completeStandardStr);
@@ -185,11 +187,11 @@ public class CertificateCreditRewardPointView extends LinearLayout {
             mTvCompleteStandard.setVisibility(VISIBLE);
         }
         if (credit.getAttendanceRate() > 0) {
-            completeStandardStr.append(String.format("线下课程全勤率%s%%\n", credit.getAttendanceRate()));
+            completeStandardStr.append(String.format("线下课程全勤率%s%%\n", RATE_FORMAT.format(credit.getAttendanceRate())));
             mTvCompleteStandard.setVisibility(VISIBLE);
         }
         if (credit.getHomeworkPassRate() > 0) {
-            completeStandardStr.append(String.format("线下课程作业通过率%s%%\n", credit.getHomeworkPassRate()));
+            completeStandardStr.append(String.format("线下课程作业通过率%s%%\n", RATE_FORMAT.format(credit.getHomeworkPassRate())));
             mTvCompleteStandard.setVisibility(VISIBLE);
         }
         if (credit.isOnlineExamAllPass()) {

@@ -9,16 +9,13 @@ import android.widget.LinearLayout;
 
 import com.weldemex.kuozhi.R;
 import com.weldemex.kuozhi.clean.module.base.BasePresenter;
-import com.weldemex.kuozhi.clean.widget.ESNoticeView;
 import com.weldemex.kuozhi.v3.ui.base.ActionBarBaseActivity;
 
 /**
- * "我的项目": the user's project plan records. The records are not loaded yet, so the screen shows
- * an empty notice under its layout.
+ * "我的项目": the user's project plan records. Its offline course row opens the list of the user's
+ * offline classes.
  */
 public class ProjectPlanRecordActivity extends ActionBarBaseActivity<BasePresenter> {
-    private static final String EMPTY_TEXT = "暂无数据";
-
     public static void launch(Context context) {
         Intent intent = new Intent(context, ProjectPlanRecordActivity.class);
         if (!(context instanceof Activity)) {
@@ -35,8 +32,6 @@ public class ProjectPlanRecordActivity extends ActionBarBaseActivity<BasePresent
         setBackMode(null, "我的项目");
         // The action bar carries the title and back button, so the layout's own toolbar is hidden.
         root.findViewById(R.id.tb_toolbar).setVisibility(View.GONE);
-        ESNoticeView noticeView = new ESNoticeView(this);
-        root.addView(noticeView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
-        noticeView.showNoticeText(EMPTY_TEXT);
+        root.findViewById(R.id.esppri_offline_course).setOnClickListener(v -> ProjectPlanRecordItemActivity.launch(this));
     }
 }

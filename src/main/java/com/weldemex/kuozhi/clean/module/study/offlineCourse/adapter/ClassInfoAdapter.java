@@ -193,10 +193,9 @@ public class ClassInfoAdapter extends RecyclerView.Adapter {
     public int getItemCount() {
         // A null or empty list still yields one row, the placeholder.
         if (mList == null || mList.size() <= 0) {
+            mCurrentState = EMPTY;
             return 1;
         }
-        // This is the only place the state becomes NOT_EMPTY. Nothing in this class sets it back
-        // to EMPTY.
         mCurrentState = NOT_EMPTY;
         return mList.size();
     }

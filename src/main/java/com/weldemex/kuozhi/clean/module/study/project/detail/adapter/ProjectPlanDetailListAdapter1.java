@@ -532,6 +532,7 @@ public class ProjectPlanDetailListAdapter1 extends IBaseProjectPlanDetailAdapter
         // A click listener is attached only when a study result exists. The button then says
         // "继续学习" and opens the course by its numeric id.
         holder.mItemBtn.setText("开始学习");
+        holder.mItemBtn.setOnClickListener(null);
         holder.mItemBtn.setVisibility(View.VISIBLE);
         holder.mItemStatus.setVisibility(View.GONE);
         if (studyResultBean != null) {
