@@ -2,7 +2,6 @@ package com.weldemex.kuozhi.clean.module.study;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldemex.kuozhi.R;
@@ -76,11 +74,9 @@ public class OfflineCourseTest extends StandInTest {
         OfflineCourseListActivity.launch(WeldemexApp.app, null, 999);
         OfflineCourseListActivity list = start(OfflineCourseListActivity.class, shadowOf(WeldemexApp.app).getNextStartedActivity());
         RecyclerView rv = ((ESPullAndLoadRecyclerView) list.findViewById(R.id.rv_offline_course_list)).getRecyclerView();
-        AtomicBoolean empty = new AtomicBoolean();
         await(() -> {
             layout(list);
-            empty.set(rv.getChildCount() == 1 && rv.getChildAt(0).findViewById(R.id.rl_empty_view) != null);
-            return empty.get();
+            return rv.getChildCount() == 1 && rv.getChildAt(0).findViewById(R.id.rl_empty_view) != null;
         });
         assertEquals(1, rv.getAdapter().getItemCount());
     }
