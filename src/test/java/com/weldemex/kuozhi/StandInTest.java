@@ -34,6 +34,9 @@ public abstract class StandInTest {
 
     @After
     public void stopServer() {
+        // Runs what the test left queued, e.g. ButterKnife's re-enabling of clicks, which is
+        // shared by all tests.
+        ShadowLooper.idleMainLooper();
         server.stop();
     }
 

@@ -1,21 +1,18 @@
 package com.weldemex.kuozhi.clean.widget.component;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
-import android.text.Html;
 import android.widget.TextView;
 
 import com.weldemex.kuozhi.v3.util.html.EduImageGetterHandler;
 
 /**
- * Loads the images of HTML text shown in a TextView, through EduImageGetterHandler.
+ * The image getter of HTML texts: loads each image into the TextView that shows the text.
  */
-public class ESImageGetter implements Html.ImageGetter {
-    private final EduImageGetterHandler mHandler;
+public class ESImageGetter extends EduImageGetterHandler {
     private String mType;
 
     public ESImageGetter(Context context, TextView container) {
-        mHandler = new EduImageGetterHandler(context, container);
+        super(context, container);
     }
 
     /**
@@ -23,10 +20,5 @@ public class ESImageGetter implements Html.ImageGetter {
      */
     public void setType(String type) {
         mType = type;
-    }
-
-    @Override
-    public Drawable getDrawable(String source) {
-        return mHandler.getDrawable(source);
     }
 }
