@@ -15,8 +15,11 @@ public class SharedPreferencesUtils {
         mContext = context.getApplicationContext();
     }
 
+    /**
+     * Bound to the application; a new application (as each test has) gets a new instance.
+     */
     public static synchronized SharedPreferencesUtils getInstance(Context context) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mContext != context.getApplicationContext()) {
             sInstance = new SharedPreferencesUtils(context);
         }
         return sInstance;

@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import butterknife.ButterKnife;
+
 import com.trello.navi.Event;
 import com.trello.navi.Listener;
 import com.trello.navi.NaviComponent;
@@ -36,6 +38,16 @@ public class BaseActivity<P extends BasePresenter> extends AppCompatActivity imp
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+    }
+
+    /**
+     * Binds the screen's views and click handlers (its ButterKnife _ViewBinding) to the new
+     * content.
+     */
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        ButterKnife.bind(this);
     }
 
     @Override
@@ -91,6 +103,13 @@ public class BaseActivity<P extends BasePresenter> extends AppCompatActivity imp
         if (messageEvent.getType() == 401) {
             ToastUtils.showShort("登录已失效，请重新登录");
         }
+    }
+
+    /**
+     * Leaves the screen.
+     */
+    public void close() {
+        finish();
     }
 
     /**

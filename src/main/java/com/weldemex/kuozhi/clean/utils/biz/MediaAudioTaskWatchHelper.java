@@ -136,10 +136,14 @@ public class MediaAudioTaskWatchHelper implements LifecycleObserver {
         }, 2000);
     }
 
+    /**
+     * A running timer is kept as it is, so each second is counted once.
+     */
     protected void onStartTimer() {
-        if (mTimer == null) {
-            mTimer = new Timer();
+        if (mTimer != null) {
+            return;
         }
+        mTimer = new Timer();
         mTimer.schedule(new TimerTask() {
             @Override
             public void run() {

@@ -113,6 +113,7 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
     private boolean                mSeekToDropForwardEnable;
     SettingService                 mSettingService = new SettingServiceImpl();
     private Context                mContext;
+    private String                 mPendingUri;
 
     public static void launch(Context context, CourseTask courseTask, CourseProject courseProject, int surplus) {
         context.startActivity(new Intent(context, AudioDocumentActivity.class)
@@ -149,7 +150,9 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
         if (mAudioService != null) {
             mAudioService.removeCallback(this);
         }
-        unbindService(mConn);
+        if (mConn != null) {
+            unbindService(mConn);
+        }
     }
 
     private void init() {
@@ -186,6 +189,9 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
                     // Runs on connect, so the panel reflects whatever position, length and play
                     // state the service already holds.
                     initAudioData();
+                    if (mPendingUri != null) {
+                        play(mPendingUri);
+                    }
                 }
             }
 
@@ -195,14 +201,11 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
             }
         };
         bindService(new Intent(this, AudioPlayerService.class), mConn, BIND_AUTO_CREATE);
-        setTaskFinishButtonBackground(TaskResultEnum.FINISH.toString().equals(mCourseTask.result.status));
+        setTaskFinishButtonBackground(mCourseTask.isFinished());
         // Forward-seek blocking is turned on only for a task that has a result that is not yet
         // finished. Finished tasks, and tasks with no result, may be scrubbed freely.
         if (mCourseTask != null && mCourseTask.result != null && !TaskResultEnum.FINISH.toString().equals(mCourseTask.result.status)) {
             setLastLearnTime(mCourseTask.result.getLastLearnTime());
-            if (mAudioService != null) {
-                mAudioService.seek(mCourseTask.result.getLastLearnTime() * 1000);
-            }
             setSeekToDropForwardEnable(true);
         } else {
             setSeekToDropForwardEnable(false);
@@ -233,8 +236,11 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
         ivBack.setOnClickListener(v -> close());
         // This must run after bindTaskFinishHelper. When the course has the finish rule open, it
         // replaces that click listener, so the button only shows the finish condition and no
-        // longer finishes the task.
+        // longer finishes the task. A finished task still shows as finished.
         initFinishTaskStatus();
+        if (mCourseTask.isFinished()) {
+            setTaskFinishButtonBackground(true);
+        }
     }
 
     private void initFinishTaskStatus() {
@@ -283,7 +289,7 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
                 Log.d("flag--", "onStopTrackingTouch: " + seekBar.getProgress());
                 // A refused drag snaps the thumb back to the farthest second reached and seeks
                 // there, converting seconds to milliseconds for the service.
-                if (getSeekToDropForwardEnable(seekBar.getProgress())) {
+                if (getSeekToDropForwardEnable(seekBar.getProgress() * 1000)) {
                     seekBar.setProgress(mNaturalSeekProgress);
                     mAudioService.seek(mNaturalSeekProgress * 1000);
                     Toast.makeText(mContext, getResources().getString(R.string.task_unfinished_and_not_seekbar), Toast.LENGTH_LONG).show();
@@ -438,9 +444,15 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
 
     @Override
     public void play(String uri) {
+        // Until the service is connected, the uri waits for it.
+        mPendingUri = uri;
         if (mAudioService != null) {
-            // Loading is skipped while the service is not yet connected.
+            mPendingUri = null;
             mAudioService.loadMedia(new MediaWrapper(Uri.parse(uri)));
+            // An unfinished task goes on from where the learner left it.
+            if (mCourseTask.result != null && !mCourseTask.isFinished()) {
+                mAudioService.seek(mCourseTask.result.getLastLearnTime() * 1000);
+            }
         }
     }
 
@@ -491,7 +503,7 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
 
                     @Override
                     public void onResume(TaskEvent event) {
-                        if (mAudioService != null && mAudioService.isPlaying()) {
+                        if (mAudioService != null && !mAudioService.isPlaying()) {
                             mAudioService.play();
                         }
                         resumeWatcher();
@@ -522,7 +534,7 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
                 .setActionListener(new MediaAudioTaskWatchHelper.ActionListener() {
                     @Override
                     public int getLastLearnTime() {
-                        return AudioDocumentActivity.this.getLastLearnTime() / 1000;
+                        return AudioDocumentActivity.this.getLastLearnTime();
                     }
 
                     @Override
@@ -535,10 +547,11 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
     }
 
     public void onFinishTaskByTaskStatus(TaskEvent event) {
-        // When the event reports a valid last-learn uuid, playback, watching and the finish timer
-        // are all stopped, and the task status is left untouched. Otherwise the new status is
-        // applied and posted as a sticky event.
-        if (event.isLastLearnUuidValid()) {
+        // When the event reports that another device is learning (the last-learn uuid is not
+        // valid for this one), playback, watching and the finish timer are all stopped, and the
+        // task status is left untouched. Otherwise the new status is applied and posted as a
+        // sticky event.
+        if (!event.isLastLearnUuidValid()) {
             mAudioService.pause();
             pauseWatcher();
             mTaskFinishHelper.onDestroyTimer();
@@ -563,7 +576,8 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
 
     /**
      * Only advances when the item directly after the current task is an audio task. A following
-     * task of another type ends the chain. Only the watch helper is rebound to the new task.
+     * task of another type ends the chain. The previous task's helpers stop, and the new task gets
+     * its own, with its forward-seek mark and finish button.
      */
     private boolean playNext() {
         if (mCourseItems == null) {
@@ -579,7 +593,19 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
                     tvTitle.setText(mCourseItems.get(i + 1).task.title);
                     mPresenter.onLoadAudioDocument(mCourseItems.get(i + 1).task.id, true);
                     mCourseTask = mCourseItems.get(i + 1).task;
+                    mMediaAudioTaskWatchHelper.stop();
+                    getLifecycle().removeObserver(mMediaAudioTaskWatchHelper);
+                    mTaskFinishHelper.onDestroy();
+                    mNaturalSeekProgress = 0;
+                    setLastLearnTime(mCourseTask.result == null ? 0 : mCourseTask.result.getLastLearnTime());
+                    setSeekToDropForwardEnable(mCourseTask.result != null && !mCourseTask.isFinished());
                     bindMediaAudioTaskWatcher();
+                    bindTaskFinishHelper();
+                    setTaskFinishButtonBackground(mCourseTask.isFinished());
+                    initFinishTaskStatus();
+                    if (mCourseTask.isFinished()) {
+                        setTaskFinishButtonBackground(true);
+                    }
                     return true;
                 }
             }

@@ -68,13 +68,14 @@ public class DetermineQuestionMarkerWidget extends BaseQuestionMarkerWidget {
 
     /**
      * Correct answers are marked with setSelected, not setChecked, so the user's own checked
-     * button stays as it was.
+     * button stays as it was; the user's picks are marked pressed.
      */
     private void initQuestionResult() {
         int childCount = mRadioGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
             RadioButton radioButton = (RadioButton) mRadioGroup.getChildAt(i);
             radioButton.setEnabled(false);
+            signWrongAnswer(radioButton, i);
             for (String answer : mQuestion.getAnswer()) {
                 if (answer.equals(String.valueOf(i))) {
                     radioButton.setSelected(true);

@@ -100,9 +100,9 @@ public class QuestionMarkerRecordAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // One extra row is added for the header. A null or empty list still yields one row: the
-        // empty view, or in the NOT_EMPTY state the header alone.
-        if (mList != null && mList.size() > 0)
+        // One extra row is added for the header. An unfinished result, or a null or empty list,
+        // yields one row: the empty view, or in the NOT_EMPTY state the header alone.
+        if (NOT_EMPTY == mCurrentState && mList != null && mList.size() > 0)
             return mList.size() + 1;
         return 1;
     }
