@@ -117,8 +117,8 @@ public class AudioDocumentActivityTest extends StandInTest {
 
     @Test
     public void resumesWhereLeftLocksForwardSeekAndReportsLearning() throws Exception {
+        long opening = System.nanoTime();
         AudioDocumentActivity activity = learn(1, -1, 1, 20).get();
-        long resumed = System.nanoTime();
         await(() -> activity.tvAudioDocument.getText().toString().contains("CO₂焊的原理") && sticky() != null);
         // The report on opening names this device as the learner: playback goes on.
         assertEquals(4, sticky().getType());
@@ -144,9 +144,9 @@ public class AudioDocumentActivityTest extends StandInTest {
         assertEquals(1.5f, new SettingServiceImpl().getPlayerConfig().getMultiple(), 0f);
 
         ShadowLooper.idleMainLooper();
-        Thread.sleep(3000);
+        Thread.sleep(4000);
         activity.ivPlay.performClick();
-        long watched = TimeUnit.NANOSECONDS.toSeconds(System.nanoTime() - resumed);
+        long watched = TimeUnit.NANOSECONDS.toSeconds(System.nanoTime() - opening);
         assertFalse(service.isPlaying());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         await(() -> {
@@ -156,9 +156,10 @@ public class AudioDocumentActivityTest extends StandInTest {
                 throw new AssertionError(e);
             }
         });
-        // Each second played is counted once: the 30 s learned before plus about those watched.
+        // Each second on the screen is counted once: the 30 s learned before plus at most those
+        // since opening.
         int time = result(1, 1).get("time").getAsInt();
-        assertTrue("time " + time + " after " + watched + " s", time >= 30 + 2 && time <= 30 + watched + 2);
+        assertTrue("time " + time + " after " + watched + " s", time >= 30 + 3 && time <= 30 + watched + 1);
     }
 
     @Test
