@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.weldemex.kuozhi.clean.bean.MessageEvent;
+import com.weldemex.kuozhi.clean.module.main.MainActivity;
 import com.weldemex.kuozhi.clean.module.study.offlineClass.OfflineClassDetailActivity;
-import com.weldemex.kuozhi.v3.WeldemexApp;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.meta.SubscriberInfo;
@@ -34,9 +34,9 @@ public class EventBusIndexTest extends StandInTest {
 
     @Test
     public void stickyEventReachesTheClassScreen() {
-        OfflineClassDetailActivity.launch(WeldemexApp.app, "5", null);
-        Robolectric.buildActivity(OfflineClassDetailActivity.class,
-                shadowOf(WeldemexApp.app).getNextStartedActivity()).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        OfflineClassDetailActivity.launch(main, "5", null);
+        Robolectric.buildActivity(OfflineClassDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         EventBus.getDefault().postSticky(new MessageEvent<>(557));
         await(() -> true, 200);
         // The screen reloads the class and clears the sticky events it was sent.

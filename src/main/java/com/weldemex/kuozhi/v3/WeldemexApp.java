@@ -7,13 +7,15 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.tencent.mmkv.MMKV;
+import com.weldemex.kuozhi.ESEventBusIndex;
 import com.weldemex.kuozhi.R;
 import com.weldemex.kuozhi.clean.biz.service.school.SchoolService;
-import com.weldemex.kuozhi.clean.module.classroom.ClassroomActivity;
 import com.weldemex.kuozhi.clean.biz.service.school.SchoolServiceImpl;
 import com.weldemex.kuozhi.clean.http.BaseSubscriber;
+import com.weldemex.kuozhi.clean.module.classroom.ClassroomActivity;
 import com.weldemex.kuozhi.clean.utils.GsonUtils;
 import com.weldemex.kuozhi.clean.utils.SharedPreferencesUtils;
+import com.weldemex.kuozhi.clean.utils.biz.LiveTaskTimeOnPageHelper;
 import com.weldemex.kuozhi.v3.core.CoreEngine;
 import com.weldemex.kuozhi.v3.core.MessageEngine;
 import com.weldemex.kuozhi.v3.model.bal.User;
@@ -23,6 +25,9 @@ import com.weldemex.kuozhi.v3.ui.PrivacyActivity;
 import com.weldemex.kuozhi.v3.ui.SettingActivity;
 import com.weldemex.kuozhi.v3.util.AppUtil;
 import com.weldemex.kuozhi.v3.util.Const;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +54,12 @@ public class WeldemexApp extends Application {
         app = this;
         com.blankj.utilcode.util.Utils.init(this);
         MMKV.initialize(this);
+        try {
+            EventBus.builder().addIndex(new ESEventBusIndex()).installDefaultEventBus();
+        } catch (EventBusException e) {
+            // Installed already: the application was created once more in this process.
+        }
+        registerActivityLifecycleCallbacks(new LiveTaskTimeOnPageHelper());
         mOptions = new DisplayImageOptions.Builder()
                 .showImageOnLoading(R.drawable.html_image_loading)
                 .showImageOnFail(R.drawable.html_image_fail)

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 /**
- * The horizontal bar of a learning progress.
+ * A horizontal progress bar from 0 to 100.
  */
 public class ESProgressBar extends ProgressBar {
 
@@ -15,5 +15,6 @@ public class ESProgressBar extends ProgressBar {
 
     public ESProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.progressBarStyleHorizontal);
+        setMax(100);
     }
 }

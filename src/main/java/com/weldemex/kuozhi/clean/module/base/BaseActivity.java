@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import butterknife.ButterKnife;
+
 import com.trello.navi.Event;
 import com.trello.navi.Listener;
 import com.trello.navi.NaviComponent;
@@ -127,6 +129,13 @@ public class BaseActivity<P extends BasePresenter> extends AppCompatActivity imp
                 invoke(new WidgetMessage(messageType, body));
             }
         }
+    }
+
+    /**
+     * Leaves the screen.
+     */
+    public void close() {
+        finish();
     }
 
     /**

@@ -6,12 +6,26 @@ import android.text.Html;
 import org.xml.sax.XMLReader;
 
 /**
- * Tag handler for the school's HTML: tags that Html does not know keep their text and lose their
- * markup.
+ * Lays out the HTML tags Html.fromHtml skips: table rows start on a new line, cells are set
+ * apart by spaces, and a rule (hr) ends the line.
  */
 public class EduTagHandler implements Html.TagHandler {
 
     @Override
     public void handleTag(boolean opening, String tag, Editable output, XMLReader xmlReader) {
+        if (opening) {
+            return;
+        }
+        switch (tag.toLowerCase()) {
+            case "tr":
+            case "hr":
+                output.append('\n');
+                break;
+            case "td":
+            case "th":
+                output.append("  ");
+                break;
+            default:
+        }
     }
 }
