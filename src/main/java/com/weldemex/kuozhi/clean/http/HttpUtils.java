@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.weldemex.kuozhi.v3.WeldemexApp;
 
+import java.net.UnknownHostException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -21,8 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class HttpUtils {
     public static final String TOKEN_HEADER = "X-Auth-Token";
     /**
-     * Used while no school is set: a reserved name that never resolves, so requests fail as
-     * network errors.
+     * Used while no school is set; such requests fail as network errors without being sent.
      */
     private static final String NO_SCHOOL_HOST = "http://school.invalid/";
     private static final String API = "api/";
@@ -63,7 +63,11 @@ public class HttpUtils {
 
     public <T> T createApi(Class<T> clazz) {
         final Map<String, String> headers = new HashMap<>(mHeaders);
+        final boolean noSchool = mBaseUrl.startsWith(NO_SCHOOL_HOST);
         OkHttpClient client = mClient.newBuilder().addInterceptor(chain -> {
+            if (noSchool) {
+                throw new UnknownHostException("no school is set");
+            }
             Request.Builder builder = chain.request().newBuilder();
             for (Map.Entry<String, String> header : headers.entrySet()) {
                 builder.header(header.getKey(), header.getValue());
