@@ -17,7 +17,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds Retrofit APIs against the school's server. Each {@link #getInstance()} starts a new
- * chain: the base URL goes back to the api base and the headers are cleared.
+ * chain on the shared HTTP client: the api base and no headers.
  */
 public class HttpUtils {
     public static final String TOKEN_HEADER = "X-Auth-Token";
@@ -27,9 +27,7 @@ public class HttpUtils {
     private static final String NO_SCHOOL_HOST = "http://school.invalid/";
     private static final String API = "api/";
     private static final String MAPI_V2 = "mapi_v2/";
-    private static final HttpUtils INSTANCE = new HttpUtils();
-
-    private final OkHttpClient mClient = new OkHttpClient.Builder()
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .build();
@@ -39,9 +37,8 @@ public class HttpUtils {
     private HttpUtils() {
     }
 
-    public static synchronized HttpUtils getInstance() {
-        INSTANCE.mHeaders.clear();
-        return INSTANCE.baseOnApi();
+    public static HttpUtils getInstance() {
+        return new HttpUtils().baseOnApi();
     }
 
     public HttpUtils baseOnApi() {
@@ -64,7 +61,7 @@ public class HttpUtils {
     public <T> T createApi(Class<T> clazz) {
         final Map<String, String> headers = new HashMap<>(mHeaders);
         final boolean noSchool = mBaseUrl.startsWith(NO_SCHOOL_HOST);
-        OkHttpClient client = mClient.newBuilder().addInterceptor(chain -> {
+        OkHttpClient client = CLIENT.newBuilder().addInterceptor(chain -> {
             if (noSchool) {
                 throw new UnknownHostException("no school is set");
             }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import butterknife.ButterKnife;
 
@@ -104,7 +105,8 @@ public class BaseActivity<P extends BasePresenter> extends AppCompatActivity imp
      */
     @Subscribe
     public void onCredentialExpired(MessageEvent messageEvent) {
-        if (messageEvent.getType() == 401) {
+        // Told once, by the screen in front.
+        if (messageEvent.getType() == 401 && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             ToastUtils.showShort("登录已失效，请重新登录");
         }
     }

@@ -49,7 +49,7 @@ public class MainActivity extends BaseActivity {
         }
         selectTab(0);
 
-        if (!mSettingService.isAgreeShowPolicy()) {
+        if (!mSettingService.isAgreeShowPolicy() && getSupportFragmentManager().findFragmentByTag("PolicyDialog") == null) {
             showPolicyDialog();
         }
     }

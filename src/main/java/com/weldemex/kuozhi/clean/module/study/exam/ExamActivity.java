@@ -3,6 +3,7 @@ package com.weldemex.kuozhi.clean.module.study.exam;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -167,7 +168,7 @@ public class ExamActivity extends BaseActivity<ExamContract.Presenter> implement
         int unanswered = 0;
         for (QuestionBean question : BaseExamQuestionFragment.answerable(mExamModel.getQuestions())) {
             List<String> answer = question.getResumeResult() == null ? null : (List<String>) question.getResumeResult().getAnswer();
-            if (answer == null || String.join("", answer).trim().isEmpty()) {
+            if (answer == null || TextUtils.join("", answer).trim().isEmpty()) {
                 unanswered++;
             } else {
                 examAnswer.getAnswers().add(new ExamAnswer.AnswersBean(question.getId(), answer));

@@ -62,6 +62,8 @@ public class ExamDetermineQuestionWidget extends ExamBaseQuestionWidget {
         enable(mRadioGroup, false);
         mAnalysisVS = findViewById(R.id.quetion_choice_analysis);
         initResultAnalysis(mAnalysisVS.inflate());
+        // Checking the right answer is no answer of the learner's.
+        mRadioGroup.setOnCheckedChangeListener(null);
         checkAnswer(mQuestion.getAnswer());
     }
 
