@@ -155,6 +155,12 @@ public class MainScreenTest extends StandInTest {
                 R.id.llMineQuestion, R.id.llMineGroup, R.id.llMineCourseQuestion}) {
             assertEquals(View.VISIBLE, activity.findViewById(row).getVisibility());
         }
+        // The row's link comes with the h5 links, which load when the tab shows.
+        await(() -> {
+            activity.findViewById(R.id.llMineRewardPoint).performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            return intent != null && intent.getStringExtra(H5WebViewActivity.WEB_URL) != null;
+        });
         assertOpens(activity, R.id.llMineRewardPoint, H5WebViewActivity.class);
         assertEquals(server.host() + "mobile/me/reward_point", lastUrl);
         assertOpens(activity, R.id.llMineCourseQuestion, FragmentPageActivity.class);
