@@ -208,7 +208,6 @@ public class CourseProjectActivity extends BaseActivity<CourseProjectContract.Pr
                 if (messageEvent.getType() == 6 || task == mLatestTask) {
                     setLatestTask(task);
                 }
-                mTasksFragment.refresh();
             }
         }
     }

@@ -9,6 +9,7 @@ import com.weldemex.kuozhi.clean.bean.innerbean.TaskResult;
 import com.weldemex.kuozhi.clean.biz.service.course.CourseService;
 import com.weldemex.kuozhi.clean.biz.service.course.CourseServiceImpl;
 import com.weldemex.kuozhi.clean.http.BaseSubscriber;
+import com.weldemex.kuozhi.clean.module.base.BaseRecyclePresenter;
 import com.weldemex.kuozhi.clean.http.HttpUtils;
 import com.weldemex.kuozhi.clean.utils.RxUtils;
 import com.weldemex.kuozhi.v3.WeldemexApp;
@@ -16,16 +17,13 @@ import com.weldemex.kuozhi.v3.WeldemexApp;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.Subscription;
-
 /**
  * Loads the course, then its published tasks.
  */
-public class CourseProjectPresenter implements CourseProjectContract.Presenter {
+public class CourseProjectPresenter extends BaseRecyclePresenter implements CourseProjectContract.Presenter {
     private final CourseProjectContract.View mView;
     private final int                        mCourseId;
     private final CourseService              mCourseService = new CourseServiceImpl();
-    private final List<Subscription>         mSubscriptions = new ArrayList<>();
 
     public CourseProjectPresenter(CourseProjectContract.View view, int courseId) {
         mView = view;
@@ -51,14 +49,6 @@ public class CourseProjectPresenter implements CourseProjectContract.Presenter {
                         mView.showLoadError(error.message);
                     }
                 });
-    }
-
-    @Override
-    public void unsubscribe() {
-        for (Subscription subscription : mSubscriptions) {
-            subscription.unsubscribe();
-        }
-        mSubscriptions.clear();
     }
 
     private void loadTasks() {

@@ -10,39 +10,24 @@ import com.weldemex.kuozhi.clean.biz.service.course.CourseServiceImpl;
 import com.weldemex.kuozhi.clean.biz.service.task.TaskService;
 import com.weldemex.kuozhi.clean.biz.service.task.TaskServiceImpl;
 import com.weldemex.kuozhi.clean.http.BaseSubscriber;
+import com.weldemex.kuozhi.clean.module.base.BaseRecyclePresenter;
 import com.weldemex.kuozhi.v3.WeldemexApp;
 import com.weldemex.kuozhi.v3.entity.lesson.LessonItem;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import rx.Subscription;
 
 /**
  * Loads an audio task's document and media, and the course's tasks for playing on.
  */
-public class AudioDocumentPresenter implements AudioDocumentContract.Presenter {
+public class AudioDocumentPresenter extends BaseRecyclePresenter implements AudioDocumentContract.Presenter {
     private final AudioDocumentContract.View mView;
     private final int                        mCourseId;
     private final TaskService                mTaskService   = new TaskServiceImpl();
     private final CourseService              mCourseService = new CourseServiceImpl();
-    private final List<Subscription>         mSubscriptions = new ArrayList<>();
 
     public AudioDocumentPresenter(AudioDocumentContract.View view, int courseId) {
         mView = view;
         mCourseId = courseId;
-    }
-
-    @Override
-    public void subscribe() {
-    }
-
-    @Override
-    public void unsubscribe() {
-        for (Subscription subscription : mSubscriptions) {
-            subscription.unsubscribe();
-        }
-        mSubscriptions.clear();
     }
 
     /**
