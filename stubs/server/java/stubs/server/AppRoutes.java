@@ -130,7 +130,7 @@ final class AppRoutes {
     }
 
     /**
-     * One DiscoverItem: id, title, cover and the fields its card shows.
+     * One DiscoverItem: id (a live's own course), title, cover and the fields its card shows.
      */
     private JsonObject item(String type, JsonObject record) {
         if (type.equals("functionChannel")) {
@@ -139,7 +139,7 @@ final class AppRoutes {
         }
         JsonObject item = StandInServer.copy(record, "studentNum", "maxStudentNum", "startTime", "enrollmentStartDate",
                 "enrollmentEndDate", "address");
-        item.addProperty("id", num(record, "id"));
+        item.addProperty("id", num(record, type.equals("live") ? "courseId" : "id"));
         item.addProperty("title", str(record, record.has("name") ? "name" : "title"));
         item.add("cover", s.cover(str(record, "cover")));
         if (record.has("teachers")) {

@@ -5,23 +5,26 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
-import com.tencent.smtt.sdk.WebView;
+import com.weldemex.kuozhi.clean.module.base.BaseActivity;
 import com.weldemex.kuozhi.clean.module.base.BasePresenter;
-import com.weldemex.kuozhi.v3.ui.base.ActionBarBaseActivity;
+import com.weldemex.kuozhi.databinding.ActivityHtml5webviewActivityBinding;
 
 /**
- * Shows a web page (the String extra "web_url") under an action bar titled by the extra "title",
- * or by the page's own title when no title is given. Without a URL the page stays blank.
+ * Shows a web page (the String extra "web_url") under its toolbar, titled by the extra "title",
+ * or by the page's own title when no title is given; the indicator follows the page's loading.
+ * Back goes back in the page's history, or leaves when there is none; close leaves. Without a
+ * URL the page stays blank.
  */
-public class H5WebViewActivity extends ActionBarBaseActivity<BasePresenter> {
+public class H5WebViewActivity extends BaseActivity<BasePresenter> {
     public static final String WEB_URL = "web_url";
     public static final String TITLE = "title";
 
-    private WebView mWebView;
+    private ActivityHtml5webviewActivityBinding mBinding;
 
     public static void toActivity(Context context, String url, String title) {
         Intent intent = new Intent(context, H5WebViewActivity.class);
@@ -36,33 +39,45 @@ public class H5WebViewActivity extends ActionBarBaseActivity<BasePresenter> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mBinding = ActivityHtml5webviewActivityBinding.inflate(getLayoutInflater());
+        setContentView(mBinding.getRoot());
         String title = getIntent().getStringExtra(TITLE);
-        mWebView = new WebView(this);
-        WebSettings settings = mWebView.getSettings();
+        mBinding.tvToolbarTitle.setText(title);
+        mBinding.ivBack.setOnClickListener(v -> {
+            if (mBinding.webView.canGoBack()) {
+                mBinding.webView.goBack();
+            } else {
+                finish();
+            }
+        });
+        mBinding.ivClose.setOnClickListener(v -> finish());
+        WebSettings settings = mBinding.webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        mWebView.setWebViewClient(new WebViewClient());
-        if (TextUtils.isEmpty(title)) {
-            mWebView.setWebChromeClient(new WebChromeClient() {
-                @Override
-                public void onReceivedTitle(android.webkit.WebView view, String pageTitle) {
-                    if (getSupportActionBar() != null) {
-                        getSupportActionBar().setTitle(pageTitle);
-                    }
+        mBinding.webView.setWebViewClient(new WebViewClient());
+        mBinding.webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(android.webkit.WebView view, int newProgress) {
+                mBinding.indicator.setProgress(newProgress);
+                mBinding.indicator.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
+            }
+
+            @Override
+            public void onReceivedTitle(android.webkit.WebView view, String pageTitle) {
+                if (TextUtils.isEmpty(title)) {
+                    mBinding.tvToolbarTitle.setText(pageTitle);
                 }
-            });
-        }
-        setContentView(mWebView);
-        setBackMode(null, title);
+            }
+        });
         String url = getIntent().getStringExtra(WEB_URL);
         if (!TextUtils.isEmpty(url)) {
-            mWebView.loadUrl(url);
+            mBinding.webView.loadUrl(url);
         }
     }
 
     @Override
     protected void onDestroy() {
-        mWebView.destroy();
+        mBinding.webView.destroy();
         super.onDestroy();
     }
 }

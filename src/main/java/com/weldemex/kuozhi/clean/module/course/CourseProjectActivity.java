@@ -193,8 +193,8 @@ public class CourseProjectActivity extends BaseActivity<CourseProjectContract.Pr
     }
 
     /**
-     * A task screen posts the task it changed (4) or left (6); the left one becomes the task on
-     * the cover.
+     * A task screen posts the task it changed (4), left (6) or the next one to learn (7); the
+     * left one becomes the task on the cover unless a task is shown here.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onReceiveStickyMessage(MessageEvent messageEvent) {
@@ -203,9 +203,11 @@ public class CourseProjectActivity extends BaseActivity<CourseProjectContract.Pr
         }
         CourseTask changed = (CourseTask) messageEvent.getMessageBody();
         for (CourseTask task : mTasks) {
-            if (task.id == changed.id) {
+            if (task.id == changed.id && messageEvent.getType() == 7) {
+                learn(task);
+            } else if (task.id == changed.id) {
                 task.result = changed.result;
-                if (messageEvent.getType() == 6 || task == mLatestTask) {
+                if (messageEvent.getType() == 6 && mTaskFinishHelper == null || task == mLatestTask) {
                     setLatestTask(task);
                 }
             }

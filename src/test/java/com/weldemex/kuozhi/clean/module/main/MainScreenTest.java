@@ -8,7 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -31,6 +36,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import stubs.start.SignIn;
@@ -112,6 +118,43 @@ public class MainScreenTest extends StandInTest {
         Intent more = shadowOf(activity).getNextStartedActivity();
         assertEquals(H5WebViewActivity.class.getName(), more.getComponent().getClassName());
         assertTrue(more.getStringExtra(H5WebViewActivity.WEB_URL).startsWith(server.host() + "mobile/course/explore?categoryId="));
+
+        // The page opens under its toolbar, titled by the page; back walks its history, then leaves.
+        H5WebViewActivity page = Robolectric.buildActivity(H5WebViewActivity.class, more).setup().get();
+        WebView web = page.findViewById(R.id.webView);
+        WebChromeClient chrome = shadowOf(web).getWebChromeClient();
+        chrome.onReceivedTitle(web, "全部课程");
+        chrome.onProgressChanged(web, 40);
+        assertEquals("全部课程", ((TextView) page.findViewById(R.id.tv_toolbar_title)).getText().toString());
+        ProgressBar indicator = page.findViewById(R.id.indicator);
+        assertEquals(40, indicator.getProgress());
+        chrome.onProgressChanged(web, 100);
+        assertFalse(indicator.isShown());
+        shadowOf(web).pushEntryToHistory(more.getStringExtra(H5WebViewActivity.WEB_URL));
+        shadowOf(web).pushEntryToHistory(server.host() + "mobile/course/1");
+        page.findViewById(R.id.iv_back).performClick();
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        assertFalse(page.isFinishing());
+        page.findViewById(R.id.iv_back).performClick();
+        assertTrue(page.isFinishing());
+
+        // Each live card opens its own course.
+        int live = indexOf(adapter, DiscoverItemRes.Type.live);
+        list.scrollToPosition(live);
+        await(() -> list.findViewHolderForAdapterPosition(live) != null);
+        RecyclerView liveCards = list.findViewHolderForAdapterPosition(live).itemView.findViewById(R.id.recyclerView);
+        List<DiscoverItemRes.DiscoverItem> lives = adapter.getItem(live).mDiscoverData.items;
+        assertEquals(3, lives.size());
+        for (int i = 0; i < lives.size(); i++) {
+            int card = i;
+            liveCards.scrollToPosition(card);
+            await(() -> liveCards.findViewHolderForAdapterPosition(card) != null);
+            liveCards.findViewHolderForAdapterPosition(card).itemView.performClick();
+            CourseProjectActivity liveCourse = Robolectric.buildActivity(CourseProjectActivity.class,
+                    shadowOf(activity).getNextStartedActivity()).setup().get();
+            Toolbar toolbar = liveCourse.findViewById(R.id.toolbar);
+            await(() -> lives.get(card).title.equals(String.valueOf(toolbar.getTitle())));
+        }
     }
 
     @Test

@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import com.weldemex.kuozhi.R;
 import com.weldemex.kuozhi.clean.bean.CourseProject;
 import com.weldemex.kuozhi.clean.bean.CourseTask;
+import com.weldemex.kuozhi.clean.bean.MessageEvent;
 import com.weldemex.kuozhi.clean.bean.TaskEvent;
 import com.weldemex.kuozhi.clean.module.course.task.audio.document.AudioDocumentActivity;
 import com.weldemex.kuozhi.clean.module.course.task.catalog.TaskTypeEnum;
@@ -21,10 +22,12 @@ import com.weldemex.kuozhi.clean.widget.ESProgressBar;
 import com.weldemex.kuozhi.v3.WeldemexApp;
 import com.weldemex.kuozhi.v3.util.AppUtil;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Tells the learner a task is finished, with the course's completion. The learner may stay on the
- * task, go on to the next one (an audio task opens here, any other in the course screen, which
- * this closes to), or share the course's page.
+ * task, go on to the next one (an audio task opens here, any other is posted (7) to the course
+ * screen, which this closes to and which learns it), or share the course's page.
  */
 public class TaskFinishDialog extends DialogFragment {
     private static final String EVENT  = "event";
@@ -79,6 +82,8 @@ public class TaskFinishDialog extends DialogFragment {
         dismiss();
         if (TaskTypeEnum.AUDIO.toString().equals(next.type)) {
             AudioDocumentActivity.launch(requireContext(), next, course);
+        } else {
+            EventBus.getDefault().post(new MessageEvent<>(next, 7));
         }
         requireActivity().finish();
     }

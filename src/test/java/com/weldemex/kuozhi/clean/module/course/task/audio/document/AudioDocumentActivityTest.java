@@ -11,8 +11,11 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.ProgressBar;
+import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -198,7 +201,7 @@ public class AudioDocumentActivityTest extends StandInTest {
 
         // Leaving posts the task; the course screen shows it on the cover, finished.
         controller.pause().stop().destroy();
-        assertEquals("焊条的选用（音频）", ((android.widget.TextView) course.findViewById(R.id.tv_latest_task_title)).getText().toString());
+        assertEquals("焊条的选用（音频）", ((TextView) course.findViewById(R.id.tv_latest_task_title)).getText().toString());
         assertEquals(50, ((ProgressBar) course.findViewById(R.id.pb_learn_progress)).getProgress());
     }
 
@@ -214,6 +217,24 @@ public class AudioDocumentActivityTest extends StandInTest {
         assertEquals("已完成", activity.tvFinishTask.getText().toString());
         assertTrue(service.isPlaying());
         assertTrue(service.getTime() < 2000);
+    }
+
+    @Test
+    public void theNextTaskOfAnotherTypeOpensInTheCourseScreen() {
+        ActivityController<AudioDocumentActivity> controller = learn(4, 0, 9, 8);
+        AudioDocumentActivity activity = controller.get();
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("mTaskFinishDialog") != null);
+        TextView next = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("mTaskFinishDialog"))
+                .requireView().findViewById(R.id.tv_next_task);
+        assertEquals("下一任务：直播：CO₂焊常见缺陷分析", next.getText().toString());
+        next.performClick();
+        assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        // The course screen shows the live task in place of the cover, not the audio task left.
+        TextView content = find(course.findViewById(R.id.task_container), TextView.class);
+        assertEquals("讲师张建国结合实例分析缺陷成因与预防。", content.getText().toString().trim());
+        assertEquals(View.VISIBLE, course.findViewById(R.id.tv_finish_task).getVisibility());
     }
 
     @Test
