@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.ProgressBar;
-import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -234,7 +233,8 @@ public class AudioDocumentActivityTest extends StandInTest {
         // The course screen shows the live task in place of the cover, not the audio task left.
         TextView content = find(course.findViewById(R.id.task_container), TextView.class);
         assertEquals("讲师张建国结合实例分析缺陷成因与预防。", content.getText().toString().trim());
-        assertEquals(View.VISIBLE, course.findViewById(R.id.tv_finish_task).getVisibility());
+        // Its finish button is the live task's, not the finished audio task's.
+        assertEquals("完成条件", ((TextView) course.findViewById(R.id.tv_finish_task)).getText().toString());
     }
 
     @Test
