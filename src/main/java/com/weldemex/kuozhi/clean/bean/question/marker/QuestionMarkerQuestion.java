@@ -141,7 +141,9 @@ public class QuestionMarkerQuestion implements Serializable {
                     mAnswerJoin.append(item);
                     mAnswerJoin.append("|");
                 }
-                mAnswerJoin.delete(mAnswerJoin.length() - 1, mAnswerJoin.length());
+                if (mAnswerJoin.length() > 0) {
+                    mAnswerJoin.delete(mAnswerJoin.length() - 1, mAnswerJoin.length());
+                }
                 groupAnswer.add(mAnswerJoin.toString());
 
             }

@@ -11,8 +11,10 @@ import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.weldemex.kuozhi.R;
 import com.weldemex.kuozhi.StandInTest;
+import com.weldemex.kuozhi.clean.bean.question.marker.QuestionMarkerQuestion;
 import com.weldemex.kuozhi.clean.module.course.CourseProjectActivity;
 import com.weldemex.kuozhi.clean.module.course.CourseProjectActivityTest;
 import com.weldemex.kuozhi.clean.module.course.question.marker.detail.QuestionMarkerDetailActivity;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -86,6 +89,14 @@ public class QuestionMarkerRecordActivityTest extends StandInTest {
         assertTrue(options.getChildAt(0).isPressed());
         assertFalse(options.getChildAt(0).isSelected());
         assertTrue(options.getChildAt(1).isSelected());
+    }
+
+    @Test
+    public void aBlankLeftEmptyInAGroupedAnswerReadsEmpty() {
+        QuestionMarkerQuestion question = new Gson().fromJson("{\"type\":\"fill\",\"answer\":[[\"短路\"],[\"颗粒\",\"滴状\"]],"
+                + "\"myAnswer\":[[\"短路\"],[]]}", QuestionMarkerQuestion.class);
+        assertEquals(List.of("短路", "颗粒|滴状"), question.getAnswer());
+        assertEquals(List.of("短路", ""), question.getResponse());
     }
 
     @Test
