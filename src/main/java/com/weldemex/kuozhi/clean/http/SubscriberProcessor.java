@@ -29,7 +29,7 @@ public class SubscriberProcessor<T> extends Subscriber<T> {
 
     /**
      * Without a list, the subscriber registers with SubscriptionManager at construction;
-     * onCompleted removes it again.
+     * onCompleted or onError removes it again.
      */
     public SubscriberProcessor() {
         SubscriptionManager.add(this);
@@ -56,6 +56,7 @@ public class SubscriberProcessor<T> extends Subscriber<T> {
 
     @Override
     public final void onError(Throwable e) {
+        SubscriptionManager.remove(this);
         try {
             if (e instanceof JsonSyntaxException) {
                 onError(ErrorHelper.getMessage(100));
@@ -86,6 +87,8 @@ public class SubscriberProcessor<T> extends Subscriber<T> {
                 if (!errorResult.isNull()) {
                     onError(errorResult.error.message);
                 }
+            } else {
+                onError(ErrorHelper.getMessage());
             }
         } catch (Exception exception) {
             onError(ErrorHelper.getMessage());
