@@ -94,9 +94,9 @@ public class AntiBrushMaskDialog extends DialogFragment {
             return;
         }
         try {
-            Class s = Class.forName("android.support.v4.app.DialogFragment");
-            Object dialog = s.getConstructor().newInstance();
-            Field mDismissedField = s.getDeclaredField(" mDismissed");
+            Class s = DialogFragment.class;
+            Object dialog = this;
+            Field mDismissedField = s.getDeclaredField("mDismissed");
             mDismissedField.setAccessible(true);
             mDismissedField.set(dialog, false);
             Field mShownByMeField = s.getDeclaredField("mShownByMe");
