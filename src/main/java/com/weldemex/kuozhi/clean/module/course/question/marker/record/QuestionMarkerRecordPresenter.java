@@ -10,6 +10,7 @@ import com.weldemex.kuozhi.v3.WeldemexApp;
 import java.util.Collections;
 import java.util.Comparator;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -20,6 +21,7 @@ public class QuestionMarkerRecordPresenter implements QuestionMarkerRecordContra
 
     private QuestionMarkerRecordContract.View mView;
     private int mTaskId;
+    private Subscription mSubscription;
 
     public QuestionMarkerRecordPresenter(QuestionMarkerRecordContract.View view, int taskId) {
         mView = view;
@@ -28,7 +30,9 @@ public class QuestionMarkerRecordPresenter implements QuestionMarkerRecordContra
 
     @Override
     public void unsubscribe() {
-
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+        }
     }
 
     @Override
@@ -43,7 +47,7 @@ public class QuestionMarkerRecordPresenter implements QuestionMarkerRecordContra
 
         // Sends the app token and runs on io. Results are handled on the main thread because they
         // touch views.
-        HttpUtils.getInstance()
+        mSubscription = HttpUtils.getInstance()
                 .addTokenHeader(WeldemexApp.app.token)
                 .createApi(CourseApi.class)
                 .getQuestionMarkerResults(mTaskId)
