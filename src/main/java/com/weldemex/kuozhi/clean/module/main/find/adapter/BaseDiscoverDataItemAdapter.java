@@ -63,6 +63,10 @@ public abstract class BaseDiscoverDataItemAdapter<T extends BaseDiscoverViewHold
                 params.setMarginEnd(4);
                 holder.itemView.setLayoutParams(params);
             }
+        } else if (holder.itemView.getLayoutParams() instanceof GridLayoutManager.LayoutParams) {
+            GridLayoutManager.LayoutParams params = (GridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
+            params.setMarginEnd(0);
+            holder.itemView.setLayoutParams(params);
         }
     }
 
