@@ -48,10 +48,8 @@ public class DiscoveryPresenter extends BaseRecyclePresenter implements Discover
             try {
                 discoverStr = body1.string();
             } catch (Exception e) {
-                // If the discover body can't be read, the string is empty, replaceFirst finds no
-                // "[", and the empty string goes on to parsing.
-                discoverStr = "";
-                e.printStackTrace();
+                // If the discover body can't be read, the whole load fails and the cache is kept.
+                throw new RuntimeException(e);
             }
 
             // prepend the banner data as a "slide_show" item of the discover list
