@@ -39,6 +39,7 @@ import java.util.regex.Pattern;
 public class DisCoverBannerView extends LinearLayout implements LifecycleObserver {
     private XBanner mXBanner;
     private View    divideView;
+    private FragmentActivity mOwner;
     private int screenW      = ScreenUtils.getScreenWidth();
     /**
      * Height is fixed at 160:343 of screen width with integer division. For example, 1080 px wide
@@ -89,6 +90,7 @@ public class DisCoverBannerView extends LinearLayout implements LifecycleObserve
             setVisibility(View.GONE);
             return;
         }
+        setVisibility(View.VISIBLE);
 
         // Registered before the data is set, so auto-play resumes and pauses with the activity.
         addObserver(activity);
@@ -145,6 +147,24 @@ public class DisCoverBannerView extends LinearLayout implements LifecycleObserve
         // Removing first keeps a single registration when setData runs again on the same view.
         owner.getLifecycle().removeObserver(this);
         owner.getLifecycle().addObserver(this);
+        mOwner = owner;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mOwner != null) {
+            mOwner.getLifecycle().removeObserver(this);
+            mOwner.getLifecycle().addObserver(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mOwner != null) {
+            mOwner.getLifecycle().removeObserver(this);
+        }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
