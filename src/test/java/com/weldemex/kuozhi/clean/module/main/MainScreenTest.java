@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldemex.kuozhi.R;
@@ -34,9 +35,11 @@ import com.weldemex.kuozhi.v3.ui.SettingActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import stubs.start.SignIn;
@@ -99,6 +102,19 @@ public class MainScreenTest extends StandInTest {
             assertTrue(type.name(), indexOf(adapter, type) >= 0);
         }
         assertTrue(SharedPreferencesHelper.getDiscoverDataToCache().contains("slide_show"));
+
+        // A function channel without items still lays out, in one column.
+        int channel = indexOf(adapter, DiscoverItemRes.Type.functionChannel);
+        RecyclerView list = find(activity.findViewById(R.id.easyRecyclerView), RecyclerView.class);
+        adapter.getItem(channel).mDiscoverData.items.clear();
+        adapter.notifyItemChanged(channel);
+        await(() -> {
+            list.scrollToPosition(channel);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return list.findViewHolderForAdapterPosition(channel) != null;
+        });
+        RecyclerView grid = list.findViewHolderForAdapterPosition(channel).itemView.findViewById(R.id.recyclerView);
+        assertEquals(1, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
     }
 
     @Test

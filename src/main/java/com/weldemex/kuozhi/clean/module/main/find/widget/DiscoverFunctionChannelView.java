@@ -54,7 +54,7 @@ public class DiscoverFunctionChannelView extends LinearLayout {
         // Fewer than 4 items get one column each, so they fill the width. For example, 3 items
         // give 3 columns, and 6 items give 4 columns over two rows.
         if (data.items.size() < 4) {
-            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), data.items.size()));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, data.items.size())));
         } else {
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         }
