@@ -22,7 +22,7 @@ public class ExamParseActivity extends ExamActivity {
 
     /**
      * Set in onCreate so other classes can read the current exam status through getInstance; null
-     * before the first instance is created.
+     * before the first instance is created and after it is destroyed.
      */
     private static ExamParseActivity instance;
     private ExamResultModel mExamResultModel;
@@ -43,6 +43,14 @@ public class ExamParseActivity extends ExamActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
