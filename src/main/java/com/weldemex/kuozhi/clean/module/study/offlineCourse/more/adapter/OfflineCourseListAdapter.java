@@ -69,12 +69,14 @@ public class OfflineCourseListAdapter extends RecyclerView.Adapter<OfflineCourse
             //cover
             if (offlineCourse.getCover() != null
                     && offlineCourse.getCover().large != null) {
-                // Loads only when a large cover URL exists; otherwise nothing is loaded into
-                // mIvCover.
+                // Loads only when a large cover URL exists; otherwise mIvCover is cleared.
                 GlideApp.with(mContext)
                         .load(offlineCourse.getCover().large)
                         .apply(Constants.IMAGE_COURSE_OPTION)
                         .into(holder.mIvCover);
+            } else {
+                GlideApp.with(mContext).clear(holder.mIvCover);
+                holder.mIvCover.setImageDrawable(null);
             }
             //点击事件
             holder.itemView.setOnClickListener(view -> {
