@@ -282,6 +282,8 @@ public class ProjectPlanDetailListAdapter1 extends IBaseProjectPlanDetailAdapter
                 holder.mItemExamCount.setText("不限");
             } else if (examTaskInfo.getRemainingResitTimes() == 0 || examTaskInfo.getExamTimeStatus().equals("expired")) {
                 holder.mItemBtn.setVisibility(View.GONE);
+                holder.mItemExamCount.setTextColor(mContext.getResources().getColor(R.color.assignment_exam_red));
+                holder.mItemExamCount.setText(String.format("%d次", examTaskInfo.getRemainingResitTimes()));
             } else if (examTaskInfo.getRemainingResitTimes() == 1) {
                 holder.mItemExamCount.setTextColor(mContext.getResources().getColor(R.color.assignment_exam_red));
                 holder.mItemExamCount.setText("1次");
@@ -294,6 +296,8 @@ public class ProjectPlanDetailListAdapter1 extends IBaseProjectPlanDetailAdapter
             // With no study result, the badge is driven only by the exam's time status. Values
             // other than notStart, ongoing and expired leave the badge as it was.
             if (studyResultBean == null) {
+                holder.llExamResult.setVisibility(View.VISIBLE);
+                holder.mItemExamStatus.setVisibility(View.VISIBLE);
                 if (examTaskInfo.getExamTimeStatus().equals("notStart")) {
                     holder.mItemBtn.setVisibility(View.GONE);
                     holder.mItemExamStatus.setText("未开始");
