@@ -44,7 +44,7 @@ public class MediaAudioTaskWatchHelper implements LifecycleObserver {
     /**
      * Ticks only add time while this is true. resume() and onResume set it; finish() clears it.
      */
-    protected boolean isDoingTimer;
+    protected volatile boolean isDoingTimer;
 
     private ActionListener mActionListener;
 
@@ -131,8 +131,10 @@ public class MediaAudioTaskWatchHelper implements LifecycleObserver {
     public void finish() {
         isDoingTimer = false;
         new Handler().postDelayed(() -> {
-            watch();
-            mWatchTime = 0;
+            synchronized (MediaAudioTaskWatchHelper.this) {
+                watch();
+                mWatchTime = 0;
+            }
         }, 2000);
     }
 
@@ -147,21 +149,23 @@ public class MediaAudioTaskWatchHelper implements LifecycleObserver {
         mTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                if (isDoingTimer) {
-                    mWatchTime += INCREMENT_MINUTE;
-                    // Example: on tick 120, 120 % 120 == 0, so 120 is sent and the count restarts
-                    // at 0.
-                    if (mWatchTime % WATCH_TIME_INTERVAL == 0) {
-                        watch();
-                        mWatchTime = 0;
-                    }
-                    // 剩余学习时长不足一分钟时，按剩余时长上报
-                    if (mCourseTask.getRemainingLearnTime() > 0 &&
-                            mCourseTask.getRemainingLearnTime() <= 60 &&
-                            mWatchTime % mCourseTask.getRemainingLearnTime() == 0) {
-                        // Example: with 45 remaining, a report goes out every 45 ticks.
-                        watch();
-                        mWatchTime = 0;
+                synchronized (MediaAudioTaskWatchHelper.this) {
+                    if (isDoingTimer) {
+                        mWatchTime += INCREMENT_MINUTE;
+                        // Example: on tick 120, 120 % 120 == 0, so 120 is sent and the count restarts
+                        // at 0.
+                        if (mWatchTime % WATCH_TIME_INTERVAL == 0) {
+                            watch();
+                            mWatchTime = 0;
+                        }
+                        // 剩余学习时长不足一分钟时，按剩余时长上报
+                        if (mCourseTask.getRemainingLearnTime() > 0 &&
+                                mCourseTask.getRemainingLearnTime() <= 60 &&
+                                mWatchTime % mCourseTask.getRemainingLearnTime() == 0) {
+                            // Example: with 45 remaining, a report goes out every 45 ticks.
+                            watch();
+                            mWatchTime = 0;
+                        }
                     }
                 }
             }
@@ -190,7 +194,7 @@ public class MediaAudioTaskWatchHelper implements LifecycleObserver {
 
         HttpUtils.getInstance().addTokenHeader(WeldemexApp.app.token)
                 .createApi(CourseApi.class)
-                .setCourseTaskDoing(mCourseId, mCourseTask.id, mFieldMaps)
+                .setCourseTaskDoing(mCourseId, mCourseTask.id, new HashMap<>(mFieldMaps))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SubscriberProcessor<TaskEvent>() {
