@@ -35,13 +35,14 @@ public class QuestionRadioGroup extends RadioGroup {
     public QuestionRadioGroup(Context context) {
         super(context);
         init(context);
+        mOptions = context.getResources().getStringArray(R.array.testpaper_options);
     }
 
     public QuestionRadioGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
         init(context);
 
-        // Only this constructor loads the option letters and the isMultiple attribute.
+        // Only this constructor loads the isMultiple attribute.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ESRadioGroup);
         mOptions = context.getResources().getStringArray(R.array.testpaper_options);
         mIsMultipleChoice = typedArray.getBoolean(R.styleable.ESRadioGroup_isMultiple, false);
