@@ -55,17 +55,14 @@ public class OneCategoryAdapter extends RecyclerView.Adapter {
             Category category = mCategoryList.get(position);
             ViewHolder viewHolder = (ViewHolder) holder;
             viewHolder.mTvTitle.setText(category.getName());
-            // The selected flag is cleared after drawing, so a row keeps its highlight only until
-            // it is bound again.
+            // The selected flag stays set until another row is selected, so a rebound row keeps
+            // its highlight.
             if (category.isSelected()) {
                 viewHolder.mTvTitle.setTextColor(mContext.getResources()
                         .getColor(R.color.color_333333));
 
                 viewHolder.mTvTitle.setBackgroundColor(mContext.getResources()
                         .getColor(R.color.color_f5f5f5));
-
-                //用完重置
-                category.setSelected(false);
             } else {
                 viewHolder.mTvTitle.setBackgroundColor(mContext.getResources()
                         .getColor(R.color.transparent));
@@ -111,6 +108,9 @@ public class OneCategoryAdapter extends RecyclerView.Adapter {
 
         if (null != category) {
             //更新数据，用户不停的更新
+            for (Category item : mCategoryList) {
+                item.setSelected(false);
+            }
             category.setSelected(true);
             notifyDataSetChanged();
         }
