@@ -39,17 +39,14 @@ public class TwoCategoryAdapter extends RecyclerView.Adapter<TwoCategoryAdapter.
         Category category = mCategoryList.get(position);
         holder.mTvTitle.setText(category.getName());
 
-        // The flag is cleared after drawing, so each setSelected highlights a single row; the
-        // previous highlight was already cleared by its own bind.
+        // The flag stays set until another row is selected, so the row tapped last stays
+        // highlighted whenever it is rebound; setSelected clears the other rows' flags.
         if (category.isSelected()) {
             holder.mTvTitle.setTextColor(mContext.getResources()
                     .getColor(R.color.color_333333));
 
             holder.mTvTitle.setBackgroundColor(mContext.getResources()
                     .getColor(R.color.color_f5f5f5));
-
-            //用完重置
-            category.setSelected(false);
         } else {
             holder.mTvTitle.setBackgroundColor(mContext.getResources()
                     .getColor(R.color.transparent));
@@ -101,6 +98,10 @@ public class TwoCategoryAdapter extends RecyclerView.Adapter<TwoCategoryAdapter.
 
         if (null != category) {
             //更新数据，用户不停的更新
+            for (Category item : mCategoryList) {
+                //用完重置
+                item.setSelected(false);
+            }
             category.setSelected(true);
             // A full refresh is needed because the previously highlighted row must also be redrawn
             // without its highlight.
