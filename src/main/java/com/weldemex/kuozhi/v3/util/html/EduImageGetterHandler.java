@@ -67,6 +67,7 @@ public class EduImageGetterHandler implements Html.ImageGetter {
                             Bitmap errorBitmap = BitmapFactory.decodeResource(mContext.getResources(), R.drawable.html_image_fail);
                             drawable.bitmap = errorBitmap;
                             drawable.setBounds(0, 0, errorBitmap.getWidth(), errorBitmap.getHeight());
+                            mContainer.setText(mContainer.getText());
                         }
                     });
         } catch (Exception e) {
