@@ -33,6 +33,8 @@ public abstract class JsAction<T> {
             );
         } catch (Exception e) {
             e.printStackTrace();
+            handleError(this.getClass(), activity, e);
+            return;
         }
         handleAction(activity, (T) tData);
     }

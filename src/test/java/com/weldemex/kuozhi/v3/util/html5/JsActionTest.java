@@ -1,7 +1,6 @@
 package com.weldemex.kuozhi.v3.util.html5;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -40,10 +39,9 @@ public class JsActionTest {
         action.handleAction(null, "{\"code\":\"7\",\"message\":\"好\"}");
         action.handleAction(null, "not json");
         action.handleAction(null, "");
-        assertEquals(2, handled.size());
+        assertEquals(1, handled.size());
         assertEquals("7", handled.get(0).getCode());
         assertEquals("好", handled.get(0).getMessage());
-        assertNull(handled.get(1));
 
         WebView webView = new WebView(RuntimeEnvironment.getApplication());
         action.callback(webView, "fn", handled.get(0));
