@@ -32,9 +32,12 @@ public class DiscoverOfflineCourseItemAdapter extends BaseDiscoverDataItemAdapte
 
     @Override
     public void onBindView(@NonNull ViewHolder holder, int position, DiscoverItemRes.DiscoverItem item) {
-        // A null cover skips the image load, but the name and click target are still bound.
+        // A null cover clears the image, so a reused card shows no other course's cover.
         if (item.cover != null) {
             glideRequests.load(item.cover.large).apply(Constants.IMAGE_COURSE_OPTION).into(holder.coverView);
+        } else {
+            glideRequests.clear(holder.coverView);
+            holder.coverView.setImageDrawable(null);
         }
         holder.tvName.setText(item.title);
         // The layout has teacher and join-count views, and this card hides both on every bind.
