@@ -88,7 +88,7 @@ public class ExamResumeModel implements Serializable {
             // An untyped testResult arrives from Gson as a LinkedTreeMap. It is converted to JSON
             // and back into TestResultBean. Any other shape gives null.
             if (testResult instanceof LinkedTreeMap) {
-                return (ExamResultModel.QuestionResultsBean.TestResultBean) GsonUtils.parseJson(
+                return GsonUtils.parseJson(
                         GsonUtils.parseString(testResult), ExamResultModel.QuestionResultsBean.TestResultBean.class);
             } else {
                 return null;

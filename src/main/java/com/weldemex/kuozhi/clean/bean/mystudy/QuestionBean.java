@@ -122,7 +122,7 @@ public class QuestionBean implements Serializable {
      */
     public ExamResultModel.QuestionResultsBean.TestResultBean getTestResult() {
         if (testResult instanceof LinkedTreeMap){
-            return (ExamResultModel.QuestionResultsBean.TestResultBean) GsonUtils.parseJson(GsonUtils.parseString(testResult),ExamResultModel.QuestionResultsBean.TestResultBean.class);
+            return GsonUtils.parseJson(GsonUtils.parseString(testResult),ExamResultModel.QuestionResultsBean.TestResultBean.class);
         }else {
             return null;
         }

@@ -50,9 +50,9 @@ public class EduImageGetterHandler implements Html.ImageGetter {
                                 int realHeight = resource.getHeight();
                                 Bitmap bitmap;
                                 if (realWidth > realHeight) {
-                                    bitmap = ConvertUtils.scaleImage(resource, realWidth > maxW ? (float) maxW : (float) realWidth, 0);
+                                    bitmap = ConvertUtils.scaleImage(resource, realWidth > maxW ? maxW : (float) realWidth, 0);
                                 } else {
-                                    bitmap = ConvertUtils.scaleImage(resource, realHeight > maxH ? (float) maxH : (float) realHeight, 0);
+                                    bitmap = ConvertUtils.scaleImage(resource, realHeight > maxH ? maxH : (float) realHeight, 0);
                                 }
                                 drawable.bitmap = bitmap;
                                 drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());

@@ -26,8 +26,8 @@ public class BaseDiscoverViewHolder extends RecyclerView.ViewHolder {
     public BaseDiscoverViewHolder(View view) {
         super(view);
         flImgContainer = view.findViewById(R.id.flImgContainer);
-        findCardView = (LinearLayout) view.findViewById(R.id.llayout_find_card_layout);
-        coverView = (ImageView) view.findViewById(R.id.card_cover);
-        tvName = (TextView) view.findViewById(R.id.tv_card_title);
+        findCardView = view.findViewById(R.id.llayout_find_card_layout);
+        coverView = view.findViewById(R.id.card_cover);
+        tvName = view.findViewById(R.id.tv_card_title);
     }
 }

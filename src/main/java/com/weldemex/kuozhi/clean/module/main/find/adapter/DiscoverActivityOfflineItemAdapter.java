@@ -71,8 +71,8 @@ public class DiscoverActivityOfflineItemAdapter extends BaseDiscoverDataItemAdap
 
         public ViewHolder(View view) {
             super(view);
-            mTvTime = (TextView) view.findViewById(R.id.tv_card_time);
-            mTvLocation = (TextView) view.findViewById(R.id.tv_card_location);
+            mTvTime = view.findViewById(R.id.tv_card_time);
+            mTvLocation = view.findViewById(R.id.tv_card_location);
         }
     }
 

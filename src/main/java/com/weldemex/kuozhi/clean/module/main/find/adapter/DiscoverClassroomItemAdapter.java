@@ -77,8 +77,8 @@ public class DiscoverClassroomItemAdapter extends BaseDiscoverDataItemAdapter<Di
 
         public ViewHolder(View view) {
             super(view);
-            courseNum = (TextView) view.findViewById(R.id.tv_card_course_num);
-            studentNumView = (TextView)view.findViewById(R.id.tv_card_join_num);
+            courseNum = view.findViewById(R.id.tv_card_course_num);
+            studentNumView = view.findViewById(R.id.tv_card_join_num);
         }
     }
 }

@@ -63,8 +63,8 @@ public class DiscoverCourseItemAdapter extends BaseDiscoverDataItemAdapter<Disco
 
         public ViewHolder(View view) {
             super(view);
-            teacherName = (TextView) view.findViewById(R.id.tv_card_teacher);
-            studentNumView = (TextView)view.findViewById(R.id.tv_card_join_num);
+            teacherName = view.findViewById(R.id.tv_card_teacher);
+            studentNumView = view.findViewById(R.id.tv_card_join_num);
         }
     }
 

@@ -121,8 +121,8 @@ public class DiscoverFunctionChannelAdapter extends RecyclerView.Adapter<Discove
 
         public ViewHolder(View view) {
             super(view);
-            ivContent = (RoundedImageView) view.findViewById(R.id.ivContent);
-            tvContent = (TextView) view.findViewById(R.id.tvContent);
+            ivContent = view.findViewById(R.id.ivContent);
+            tvContent = view.findViewById(R.id.tvContent);
         }
     }
 

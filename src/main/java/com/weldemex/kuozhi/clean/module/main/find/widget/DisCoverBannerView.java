@@ -62,7 +62,7 @@ public class DisCoverBannerView extends LinearLayout implements LifecycleObserve
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        mXBanner = (XBanner) findViewById(R.id.banner);
+        mXBanner = findViewById(R.id.banner);
         divideView = findViewById(R.id.divideView);
         mXBanner.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, bannerHeight));
 

@@ -111,8 +111,8 @@ public class OfflineCourseListAdapter extends RecyclerView.Adapter<OfflineCourse
             super(view);
             // Both view types share this holder; onBindViewHolder reads these fields only for
             // NOT_EMPTY rows.
-            mIvCover = (RoundedImageView) view.findViewById(R.id.iv_cover);
-            mTvTitle = (TextView) view.findViewById(R.id.tv_title);
+            mIvCover = view.findViewById(R.id.iv_cover);
+            mTvTitle = view.findViewById(R.id.tv_title);
         }
     }
 }
