@@ -59,9 +59,9 @@ public class SubscriberProcessor<T> extends Subscriber<T> {
         SubscriptionManager.remove(this);
         try {
             if (e instanceof JsonSyntaxException) {
-                onError(ErrorHelper.getMessage(100));
+                onError(ErrorHelper.getMessage(ErrorHelper.PARSE_ERROR));
             } else if (e instanceof UnknownHostException || e instanceof SocketTimeoutException || e instanceof ConnectException) {
-                onError(ErrorHelper.getMessage(8));
+                onError(ErrorHelper.getMessage(ErrorHelper.NETWORK_ERROR));
             } else if (e instanceof HttpException) {
                 HttpException exception = (HttpException) e;
                 // A 401 is posted to EventBus as MessageEvent(401) and never reaches

@@ -13,6 +13,7 @@ import com.weldemex.kuozhi.clean.bean.MessageEvent;
 import com.weldemex.kuozhi.clean.bean.discover.DiscoverItemRes;
 import com.weldemex.kuozhi.clean.module.base.BaseFragment;
 import com.weldemex.kuozhi.clean.module.main.find.adapter.DiscoverAdapter;
+import com.weldemex.kuozhi.clean.utils.biz.ErrorHelper;
 import com.weldemex.kuozhi.clean.widget.ESNoticeView;
 import com.weldemex.kuozhi.clean.widget.easyrecycler.EasyRecyclerView;
 
@@ -77,7 +78,7 @@ public class DiscoveryFragment extends BaseFragment<DiscoveryContract.Presenter>
         if (error == null) {
             esNoticeView.showNoticeText(String.format(getString(R.string.load_error_code),0));
         }else {
-            if (error.code == 8) {
+            if (error.code == ErrorHelper.NETWORK_ERROR) {
                 esNoticeView.showNoticeText(getString(R.string.net_error_check_setting));
             } else {
                 esNoticeView.showNoticeText(String.format(getString(R.string.load_error_code), error.code));

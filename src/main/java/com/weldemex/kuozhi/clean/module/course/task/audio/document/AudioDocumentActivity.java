@@ -628,7 +628,7 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
         switch (event.type) {
             // Finishing is reported here, before the message is handled. mCourseTask is therefore
             // still the task that just ended when a later playNext replaces it.
-            case 265: // playback ended
+            case MediaEvent.END_REACHED: // playback ended
                 if (!mCourseTask.isFinished() && mTaskFinishHelper != null) {
                     mTaskFinishHelper.stickyFinish();
                 }
@@ -639,10 +639,10 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
                 // onCreate, so its handling runs on that thread's looper.
                 mHandler.sendEmptyMessage(event.type);
                 break;
-            case 260:
-            case 261:
-            case 262:
-            case 267:
+            case MediaEvent.PLAYING:
+            case MediaEvent.PAUSED:
+            case MediaEvent.STOPPED:
+            case MediaEvent.TIME_CHANGED:
                 mHandler.sendEmptyMessage(event.type);
                 break;
         }
@@ -666,20 +666,20 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
             switch (msg.what) {
                 // Once the length is known, the seek bar maximum is reset to the new length in
                 // seconds, for example after playNext loads another file.
-                case 260: // media length known
+                case MediaEvent.PLAYING: // media length known
                     mActivity.ivPlay.setImageDrawable(mActivity.getResources().getDrawable(R.drawable.pause_circle));
                     int playLength = (int) mActivity.mAudioService.getLength() / 1000;
                     mActivity.tvEndTime.setText("" + TimeUtils.convertSec2Min(playLength));
                     mActivity.sbControllerProgress.setMax(playLength);
                     break;
-                case 267: // playback progress
+                case MediaEvent.TIME_CHANGED: // playback progress
                     int playTime = (int) mActivity.mAudioService.getTime() / 1000;
                     mActivity.tvStartTime.setText("" + TimeUtils.convertSec2Min(playTime));
                     mActivity.sbControllerProgress.setProgress(playTime);
                     mActivity.sbControllerProgress.setSecondaryProgress(playTime);
                     mActivity.ivPlay.setImageDrawable(mActivity.getResources().getDrawable(R.drawable.pause_circle));
                     break;
-                case 265: // playback ended
+                case MediaEvent.END_REACHED: // playback ended
                     mActivity.ivPlay.setImageDrawable(mActivity.getResources().getDrawable(R.drawable.play_circle));
                     // Mode 1 replays the same audio, and mode 2 moves on to the next audio task.
                     // Any other mode leaves playback stopped.
@@ -689,7 +689,7 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
                         mActivity.playNext();
                     }
                     break;
-                case 262:
+                case MediaEvent.STOPPED:
                     mActivity.ivPlay.setImageDrawable(mActivity.getResources().getDrawable(R.drawable.play_circle));
                     break;
             }
