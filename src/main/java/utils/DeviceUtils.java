@@ -12,8 +12,7 @@ public class DeviceUtils {
         String androidID = Settings.System.getString(Utils.getTopActivityOrApp().
                 getContentResolver(), Settings.Secure.ANDROID_ID);
         // A null ANDROID_ID concatenates as "null".
-        String id = androidID + Build.SERIAL;
-        return EncryptUtils.md5(id);
+        return EncryptUtils.md5(androidID + Build.SERIAL);
     }
 
 

@@ -61,8 +61,7 @@ public class BaseSubscriber<T> extends Subscriber<T> {
     public final void onError(Throwable e) {
         try {
             LogUtils.e(e.getLocalizedMessage());
-            ErrorResult.Error ex = ErrorHelper.handleException(e);
-            onError(ex);
+            onError(ErrorHelper.handleException(e));
         } catch (Exception ex) {
             onError(new ErrorResult.Error("未知错误: " + ex.getLocalizedMessage()));
         } finally {

@@ -67,8 +67,7 @@ public class OfflineCourseClass implements Serializable {
 	 * setStudentNum(12) stores "12" and reads back 12.
 	 */
 	public int getStudentNum() {
-		String temp = (studentNum == null) ? "0" : studentNum;
-		return Integer.parseInt(temp);
+		return Integer.parseInt((studentNum == null) ? "0" : studentNum);
 	}
 
 	/**

@@ -161,8 +161,7 @@ public class ExamPresenter implements ExamContract.Presenter {
     private void setMaterialItems(List<QuestionBean> materialList, Map<String, ExamResultModel.QuestionResultsBean.TestResultBean> resumeQuestions) {
         // Items absent from the map are given a null result.
         for (QuestionBean materialItem : materialList) {
-            ExamResultModel.QuestionResultsBean.TestResultBean resultBean = resumeQuestions.get(materialItem.getId());
-            materialItem.setResumeResult(resultBean);
+            materialItem.setResumeResult(resumeQuestions.get(materialItem.getId()));
         }
     }
 

@@ -46,8 +46,7 @@ public class DiscoverAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (dataList == null || dataList.size() <= 0) {
             return super.getItemViewType(position);
         }
-        DiscoverItemRes itemRes = getItem(position);
-        return itemRes.getItemType();
+        return getItem(position).getItemType();
     }
 
     @Override

@@ -101,8 +101,7 @@ public class DiscoveryPresenter extends BaseRecyclePresenter implements Discover
             return;
 
         }
-        List<DiscoverItemRes> list = parseDiscoveryData(cache);
-        mView.setDiscoveryListView(list);
+        mView.setDiscoveryListView(parseDiscoveryData(cache));
     }
 
     private List<DiscoverItemRes> parseDiscoveryData(String dataStr) {

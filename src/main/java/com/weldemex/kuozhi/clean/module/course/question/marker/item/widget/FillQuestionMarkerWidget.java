@@ -48,8 +48,7 @@ public class FillQuestionMarkerWidget extends BaseQuestionMarkerWidget {
 
     @Override
     protected StringBuffer getParseQuestionStem() {
-        String stem = mQuestion.getStem();
-        return parseStem(stem);
+        return parseStem(mQuestion.getStem());
     }
 
     /**
