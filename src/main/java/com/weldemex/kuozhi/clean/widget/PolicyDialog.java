@@ -38,8 +38,8 @@ public class PolicyDialog extends ESAlertDialog {
         super.onViewCreated(view, savedInstanceState);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        int mThemeId = ThemeUtil.getThemeColorId(getContext(), R.attr.colorPrimary, R.color.primary_color);
-        int mColor = getResources().getColor(mThemeId);
+        int themeColorId = ThemeUtil.getThemeColorId(getContext(), R.attr.colorPrimary, R.color.primary_color);
+        int themeColor = getResources().getColor(themeColorId);
         // The span is placed over the first "《隐私政策》" in the formatted text. 6 is that title's
         // length in chars, so the span covers exactly the title.
         builder.append(String.format(getString(R.string.policy_content_part1),"《隐私政策》"));
@@ -55,7 +55,7 @@ public class PolicyDialog extends ESAlertDialog {
                 // Super applies the default link styling (underline); only the colour is then
                 // swapped for the theme's primary colour.
                 super.updateDrawState(ds);
-                ds.setColor(mColor);
+                ds.setColor(themeColor);
             }
         }, index, index + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 

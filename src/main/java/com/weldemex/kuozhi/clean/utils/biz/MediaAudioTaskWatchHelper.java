@@ -34,7 +34,7 @@ public class MediaAudioTaskWatchHelper implements LifecycleObserver {
      * With 1000 ms ticks and an increment of 1, a full-period report goes out every 120 s.
      */
     private static final int INTERVAL = 1000;           // 计时器间隔 毫秒
-    private static final int INCREMENT_MINUTE = 1;      // 学习时长增量
+    private static final int INCREMENT_SECOND = 1;      // 学习时长增量
     private int mWatchTime = 0;
     private Timer mTimer;
     private Map<String, String> mFieldMaps = new HashMap<>();
@@ -151,7 +151,7 @@ public class MediaAudioTaskWatchHelper implements LifecycleObserver {
             public void run() {
                 synchronized (MediaAudioTaskWatchHelper.this) {
                     if (isDoingTimer) {
-                        mWatchTime += INCREMENT_MINUTE;
+                        mWatchTime += INCREMENT_SECOND;
                         // Example: on tick 120, 120 % 120 == 0, so 120 is sent and the count restarts
                         // at 0.
                         if (mWatchTime % WATCH_TIME_INTERVAL == 0) {

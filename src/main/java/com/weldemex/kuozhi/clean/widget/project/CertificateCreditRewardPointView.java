@@ -217,11 +217,11 @@ public class CertificateCreditRewardPointView extends LinearLayout {
         mTvCertificateLabel.setText(certificateLabelStr);
         // Clears earlier items so repeated setData calls don't stack duplicates.
         mRlCertificateList.removeAllViews();
-        for (String list : certificateTitles) {
+        for (String title : certificateTitles) {
             // mLlCredit is only used to resolve layout params. Passing false keeps the item from
             // being attached there, and it is added to mRlCertificateList instead.
             View certificateItem = LayoutInflater.from(mLlCredit.getContext()).inflate(R.layout.view_certificate_item, mLlCredit, false);
-            ((TextView) certificateItem.findViewById(R.id.title)).setText(list);
+            ((TextView) certificateItem.findViewById(R.id.title)).setText(title);
             mRlCertificateList.addView(certificateItem);
         }
     }

@@ -12,7 +12,7 @@ import rx.Observable;
 
 public interface SchoolService {
 
-    Observable<ResponseBody> getDiscoverData(String baseUrl);
+    Observable<ResponseBody> getDiscoverData(String token);
 
     /**
      * Returns the cached discover data string, not a network result.
@@ -37,5 +37,5 @@ public interface SchoolService {
 
     Observable<SchoolResult> getSchoolSite();
 
-    Observable<List<Category>> getCategories(String type, String baseUrl);
+    Observable<List<Category>> getCategories(String type, String groupCode);
 }

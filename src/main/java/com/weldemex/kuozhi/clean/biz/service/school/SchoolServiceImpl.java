@@ -26,8 +26,8 @@ public class SchoolServiceImpl implements SchoolService {
     }
 
     @Override
-    public Observable<ResponseBody> getDiscoverData(String baseUrl) {
-        return mSchoolDao.getDiscoverData(baseUrl);
+    public Observable<ResponseBody> getDiscoverData(String token) {
+        return mSchoolDao.getDiscoverData(token);
     }
 
     @Override
@@ -72,8 +72,8 @@ public class SchoolServiceImpl implements SchoolService {
     }
 
     @Override
-    public Observable<List<Category>> getCategories(String categoriesType, String baseUrl) {
-        return mSchoolDao.getCategories(categoriesType, baseUrl);
+    public Observable<List<Category>> getCategories(String categoriesType, String groupCode) {
+        return mSchoolDao.getCategories(categoriesType, groupCode);
     }
 
 }

@@ -19,10 +19,10 @@ public class TaskServiceImpl implements TaskService {
     }
 
     /**
-     * Argument order matters: courseId first, then the task id, which TaskDao calls lessonId.
+     * Argument order matters: courseId first, then the task id.
      */
     @Override
-    public Observable<TaskMedia> getTaskMedia(int courseId, int TaskId, String token) {
-        return mTaskDao.getTaskMedia(courseId, TaskId, token);
+    public Observable<TaskMedia> getTaskMedia(int courseId, int taskId, String token) {
+        return mTaskDao.getTaskMedia(courseId, taskId, token);
     }
 }

@@ -94,12 +94,12 @@ public class AntiBrushMaskDialog extends DialogFragment {
             return;
         }
         try {
-            Class s = DialogFragment.class;
+            Class dialogFragmentClass = DialogFragment.class;
             Object dialog = this;
-            Field mDismissedField = s.getDeclaredField("mDismissed");
+            Field mDismissedField = dialogFragmentClass.getDeclaredField("mDismissed");
             mDismissedField.setAccessible(true);
             mDismissedField.set(dialog, false);
-            Field mShownByMeField = s.getDeclaredField("mShownByMe");
+            Field mShownByMeField = dialogFragmentClass.getDeclaredField("mShownByMe");
             mShownByMeField.setAccessible(true);
             mShownByMeField.set(dialog, false);
         } catch (Exception e) {

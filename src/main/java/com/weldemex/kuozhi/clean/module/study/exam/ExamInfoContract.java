@@ -16,7 +16,7 @@ public interface ExamInfoContract {
     }
 
     interface View extends BaseView<Presenter> {
-        void refreshView(ExamInfoModel mExamInfoModel);
+        void refreshView(ExamInfoModel examInfoModel);
 
         void showProcessDialog(boolean flag);
     }

@@ -32,9 +32,9 @@ public class ExamParseActivity extends ExamActivity {
         return instance;
     }
 
-    public static void launch(Context context, String mExamResultId) {
+    public static void launch(Context context, String examResultId) {
         Intent intent = new Intent();
-        intent.putExtra("exam_result_id", mExamResultId);
+        intent.putExtra("exam_result_id", examResultId);
         intent.setClass(context, ExamParseActivity.class);
         context.startActivity(intent);
     }

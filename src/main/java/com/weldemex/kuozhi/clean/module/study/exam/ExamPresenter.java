@@ -41,19 +41,19 @@ public class ExamPresenter implements ExamContract.Presenter {
      * The view must be a BaseActivity, since the lifecycle provider is built from it; any other
      * view fails the cast.
      */
-    public ExamPresenter(ExamContract.View view, String mExamId) {
+    public ExamPresenter(ExamContract.View view, String examId) {
         mView = view;
-        this.mExamId = mExamId;
+        this.mExamId = examId;
         mActivityLifeProvider = NaviLifecycle.createActivityLifecycleProvider((BaseActivity) view);
     }
 
     /**
      * Used by the parse screen, which loads results by result id.
      */
-    public ExamPresenter(ExamContract.View view, String mExamId, String mExamResultId) {
+    public ExamPresenter(ExamContract.View view, String examId, String examResultId) {
         mView = view;
-        this.mExamId = mExamId;
-        this.mExamResultId = mExamResultId;
+        this.mExamId = examId;
+        this.mExamResultId = examResultId;
         mActivityLifeProvider = NaviLifecycle.createActivityLifecycleProvider((BaseActivity) view);
     }
 

@@ -100,24 +100,24 @@ public class OfflineCourseDetailActivity extends BaseActivity<OfflineCourseDetai
     }
 
     @Override
-    public void showDetails(OfflineCourse course, HashMap<Extensions, String> mDetailExtensions) {
+    public void showDetails(OfflineCourse course, HashMap<Extensions, String> detailExtensions) {
         // Must be assigned before showBackground, which reads the cover from this field.
         mOfflineCourse = course;
         showBackground();
-        mDetailView.setTabView(tabs, mDetailExtensions);
+        mDetailView.setTabView(tabs, detailExtensions);
         mDetailView.setData(course);
         mSimpleInfoView.setData(course);
     }
 
     public void showBackground() {
-        String mUrl = "";
+        String url = "";
 
         // With no cover or no large size, the load still runs with an empty URL.
         if (mOfflineCourse.getCover() != null && mOfflineCourse.getCover().large != null) {
-            mUrl = mOfflineCourse.getCover().large;
+            url = mOfflineCourse.getCover().large;
         }
         GlideApp.with(this)
-                .load(mUrl)
+                .load(url)
                 .apply(Constants.IMAGE_COURSE_OPTION)
                 .into(mIvCover);
     }
@@ -206,19 +206,19 @@ public class OfflineCourseDetailActivity extends BaseActivity<OfflineCourseDetai
      */
     @Override
     public void invoke(WidgetMessage message) {
-        String str = message.type.type;
-        char c = 65535;
-        switch (str.hashCode()) {
+        String messageType = message.type.type;
+        char matchedCase = 65535;
+        switch (messageType.hashCode()) {
             case -1014760978:
                 // The equals check is still needed after the hash match, because another type
                 // string could share the same hash.
-                if (str.equals("join_success")) {
-                    c = 0;
+                if (messageType.equals("join_success")) {
+                    matchedCase = 0;
                     break;
                 }
                 break;
         }
-        switch (c) {
+        switch (matchedCase) {
             case 0:
                 mPresenter.subscribe();
                 break;

@@ -14,7 +14,7 @@ public interface OfflineCourseDetailContract {
         /**
          * Receives the course with its class list attached, plus the tab titles in display order.
          */
-        void showDetails(OfflineCourse offlineCourse, HashMap<Extensions, String> mDetailExtensions);
+        void showDetails(OfflineCourse offlineCourse, HashMap<Extensions, String> detailExtensions);
 
     }
 

@@ -68,10 +68,10 @@ public class OfflineCourseDetailPresenter implements OfflineCourseDetailContract
     public HashMap<Extensions, String> getDetailExtensions() {
         // LinkedHashMap keeps insertion order, so SUMMARY comes before CLASS_INFO even behind the
         // HashMap type.
-        HashMap<Extensions, String> mDetailExtensions = new LinkedHashMap<>();
-        mDetailExtensions.put(Extensions.SUMMARY, Extensions.SUMMARY.name);
-        mDetailExtensions.put(Extensions.CLASS_INFO, Extensions.CLASS_INFO.name);
-        return mDetailExtensions;
+        HashMap<Extensions, String> detailExtensions = new LinkedHashMap<>();
+        detailExtensions.put(Extensions.SUMMARY, Extensions.SUMMARY.name);
+        detailExtensions.put(Extensions.CLASS_INFO, Extensions.CLASS_INFO.name);
+        return detailExtensions;
     }
 
     @Override

@@ -25,7 +25,7 @@ public interface SchoolDao {
 
     Observable<SchoolResult> getSchoolSite();
 
-    Observable<List<Category>> getCategories(String type, String token);
+    Observable<List<Category>> getCategories(String type, String groupCode);
 
     String getDiscoverDataToCache();
 

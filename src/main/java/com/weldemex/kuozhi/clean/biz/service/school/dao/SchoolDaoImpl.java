@@ -82,13 +82,13 @@ public class SchoolDaoImpl implements SchoolDao {
     }
 
     @Override
-    public Observable<List<Category>> getCategories(String key, String token) {
-        // The header always uses the stored ApiTokenUtil token. The token argument goes to
+    public Observable<List<Category>> getCategories(String key, String groupCode) {
+        // The header always uses the stored ApiTokenUtil token. The groupCode argument goes to
         // AppApi.getCategories along with key.
         return HttpUtils.getInstance()
                 .addTokenHeader(ApiTokenUtil.getToken())
                 .createApi(AppApi.class)
-                .getCategories(key, token)
+                .getCategories(key, groupCode)
                 .compose(RxUtils.switch2Main());
     }
 

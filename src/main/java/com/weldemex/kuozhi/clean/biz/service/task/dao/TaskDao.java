@@ -9,7 +9,7 @@ public interface TaskDao {
     Observable<LessonItem> getTask(int lessonId, String token);
 
     /**
-     * The second id is the task id; TaskServiceImpl passes its TaskId here.
+     * The second id is the task id; TaskServiceImpl passes its taskId here.
      */
-    Observable<TaskMedia> getTaskMedia(int courseId, int lessonId, String token);
+    Observable<TaskMedia> getTaskMedia(int courseId, int taskId, String token);
 }

@@ -22,11 +22,11 @@ public class TaskDaoImpl implements TaskDao {
     }
 
     @Override
-    public Observable<TaskMedia> getTaskMedia(int courseId, int lessonId, String token) {
+    public Observable<TaskMedia> getTaskMedia(int courseId, int taskId, String token) {
         return HttpUtils.getInstance()
                 .addTokenHeader(token)
                 .createApi(LessonApi.class)
-                .getTaskMedia(courseId, lessonId)
+                .getTaskMedia(courseId, taskId)
                 .compose(RxUtils.switch2Main());
     }
 }

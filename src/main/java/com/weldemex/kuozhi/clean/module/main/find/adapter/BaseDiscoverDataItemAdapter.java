@@ -40,7 +40,7 @@ public abstract class BaseDiscoverDataItemAdapter<T extends BaseDiscoverViewHold
         glideRequests = GlideApp.with(context);
     }
 
-    private DiscoverItemRes.DiscoverData mCourse;
+    private DiscoverItemRes.DiscoverData mData;
 
     /**
      * Final so that every subclass keeps the same order: size the image and margins first, then
@@ -48,10 +48,10 @@ public abstract class BaseDiscoverDataItemAdapter<T extends BaseDiscoverViewHold
      */
     @Override
     public final void onBindViewHolder(T holder, int position) {
-        DiscoverItemRes.DiscoverItem mCourseEntity = getItem(position);
+        DiscoverItemRes.DiscoverItem item = getItem(position);
         adjustImageSize(holder, position);
         adjustItemView(holder, position);
-        onBindView(holder, position, mCourseEntity);
+        onBindView(holder, position, item);
     }
 
     protected void adjustItemView(T holder, int position) {
@@ -93,13 +93,13 @@ public abstract class BaseDiscoverDataItemAdapter<T extends BaseDiscoverViewHold
      * Keeps a reference to entity; items are read from entity.items on every call.
      */
     public void setData(DiscoverItemRes.DiscoverData entity) {
-        mCourse = entity;
+        mData = entity;
         notifyDataSetChanged();
     }
 
     private List<DiscoverItemRes.DiscoverItem> getListData() {
-        if (mCourse != null) {
-            return mCourse.items;
+        if (mData != null) {
+            return mData.items;
         }
         // With no data, a fresh empty list is returned, so the count is 0.
         return new ArrayList<>();

@@ -39,14 +39,14 @@ public class DiscoveryPresenter extends BaseRecyclePresenter implements Discover
     @Override
     public void getDiscoveryData() {
         // zip emits only when both requests return. An error from either one fails the whole load.
-        Observable.zip(mSiteService.getSchoolBannerData(), mSiteService.getDiscoverData(ApiTokenUtil.getToken()), (body, body1) -> {
+        Observable.zip(mSiteService.getSchoolBannerData(), mSiteService.getDiscoverData(ApiTokenUtil.getToken()), (bannerBody, discoverBody) -> {
             String discoverStr;
             // The banner body becomes the first array element. For example, [{"a":1}] becomes
             // [{"type": "slide_show","data": B},{"a":1}].
             String addStr = "[";
 
             try {
-                discoverStr = body1.string();
+                discoverStr = discoverBody.string();
             } catch (Exception e) {
                 // If the discover body can't be read, the whole load fails and the cache is kept.
                 throw new RuntimeException(e);
@@ -55,7 +55,7 @@ public class DiscoveryPresenter extends BaseRecyclePresenter implements Discover
             // prepend the banner data as a "slide_show" item of the discover list
             try {
                 addStr += "{\"type\": \"slide_show\"," +
-                        "\"data\": " + body.string() + "},";
+                        "\"data\": " + bannerBody.string() + "},";
             } catch (IOException e) {
                 // If the banner body can't be read, the list passes through without a slide_show
                 // item.

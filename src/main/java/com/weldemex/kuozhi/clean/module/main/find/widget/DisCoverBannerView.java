@@ -70,16 +70,16 @@ public class DisCoverBannerView extends LinearLayout implements LifecycleObserve
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 // Models are the Banner items passed to setBannerData in setData.
-                DiscoverItemRes.Banner expand = (DiscoverItemRes.Banner) model;
-                ImageLoader.getInstance().displayImage(expand.getXBannerUrl().toString(), (ImageView) view, WeldemexApp.app.mOptions);
+                DiscoverItemRes.Banner bannerItem = (DiscoverItemRes.Banner) model;
+                ImageLoader.getInstance().displayImage(bannerItem.getXBannerUrl().toString(), (ImageView) view, WeldemexApp.app.mOptions);
             }
         });
 
         mXBanner.setOnItemClickListener(new XBanner.OnItemClickListener() {
             @Override
             public void onItemClick(XBanner banner, Object model, View view, int position) {
-                DiscoverItemRes.Banner expand = (DiscoverItemRes.Banner) model;
-                handelClickEvent(getContext(), expand, position);
+                DiscoverItemRes.Banner bannerItem = (DiscoverItemRes.Banner) model;
+                handelClickEvent(getContext(), bannerItem, position);
             }
         });
     }

@@ -221,12 +221,12 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
         mDialog = new BottomMenuDialog(AudioDocumentActivity.this);
         // The chosen rate is persisted in settings, so the next audio screen opens at the same
         // speed. It is applied to the service only if it is already bound.
-        mDialog.setOnClickListener(aFloat -> {
-            mSpeed = aFloat;
+        mDialog.setOnClickListener(speed -> {
+            mSpeed = speed;
             tvSpeed.setText(mSpeed + "x");
-            mSettingService.setPlayerMultiple(aFloat);
+            mSettingService.setPlayerMultiple(speed);
             if (mAudioService != null) {
-                mAudioService.setRate(aFloat);
+                mAudioService.setRate(speed);
             }
         });
         tvSpeed.setText(mSettingService.getPlayerConfig().getMultiple() + "X");

@@ -182,11 +182,11 @@ public class ProjectPlanDetailListAdapter1 extends IBaseProjectPlanDetailAdapter
         // "doing" task makes it visible below.
         holder.mItemBtn.setVisibility(View.GONE);
         if (itemsDetailBean.getTaskInfo() instanceof LinkedTreeMap) {
-            final Object result = itemsDetailBean.getTaskInfo();
+            final Object taskInfo = itemsDetailBean.getTaskInfo();
             final Gson gson = new Gson();
             // Task info is also a LinkedTreeMap when present. It is converted the same way as the
             // study result, and nothing is shown for the button if it has any other type.
-            final ProjectPlan.ItemsDetailBean.QuestionnaireTaskInfoBean taskInfoBean = gson.fromJson(gson.toJson(result),
+            final ProjectPlan.ItemsDetailBean.QuestionnaireTaskInfoBean taskInfoBean = gson.fromJson(gson.toJson(taskInfo),
                     ProjectPlan.ItemsDetailBean.QuestionnaireTaskInfoBean.class);
             if (taskInfoBean.getStatus().equals("doing")) {
                 holder.mItemBtn.setVisibility(View.VISIBLE);
@@ -269,9 +269,9 @@ public class ProjectPlanDetailListAdapter1 extends IBaseProjectPlanDetailAdapter
         // visible for a previous row would remain on a row that never shows it.
         holder.mItemBtn.setVisibility(View.GONE);
         if (itemsDetailBean.getTaskInfo() instanceof LinkedTreeMap) {
-            final Object examResult = itemsDetailBean.getTaskInfo();
+            final Object taskInfo = itemsDetailBean.getTaskInfo();
             final Gson gson = new Gson();
-            ProjectPlan.ExamTaskInfo examTaskInfo = gson.fromJson(gson.toJson(examResult),
+            ProjectPlan.ExamTaskInfo examTaskInfo = gson.fromJson(gson.toJson(taskInfo),
                     ProjectPlan.ExamTaskInfo.class);
             // A resit count of "0" means unlimited attempts. It is compared as a string, while the
             // remaining count is compared as a number. The unlimited case is checked first, so it

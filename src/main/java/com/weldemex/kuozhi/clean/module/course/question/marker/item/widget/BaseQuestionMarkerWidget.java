@@ -118,8 +118,8 @@ public abstract class BaseQuestionMarkerWidget extends ScrollView implements IBa
     protected void saveSelectedAnswer(QuestionRadioGroup radioGroup) {
         ArrayList<String> selectedList = new ArrayList<>();
         for (int i = 0; i < radioGroup.getChildCount(); i++) {
-            QuestionRadioGroup.ChoiceOption group = radioGroup.getChoiceAt(i);
-            if (group.isChecked()) {
+            QuestionRadioGroup.ChoiceOption choiceOption = radioGroup.getChoiceAt(i);
+            if (choiceOption.isChecked()) {
                 selectedList.add(i + "");
             }
         }

@@ -66,8 +66,8 @@ public class SingleChoiceQuestionMarkerWidget extends BaseQuestionMarkerWidget {
             signWrongAnswer(choiceOption, i);
 
             //正确答案打钩
-            for (String string : mQuestion.getAnswer()) {
-                if (string.equals(String.valueOf(i))) {
+            for (String answer : mQuestion.getAnswer()) {
+                if (answer.equals(String.valueOf(i))) {
                     choiceOption.setChecked(true);
                     break;
                 }
