@@ -11,7 +11,6 @@ import com.weldemex.kuozhi.clean.bean.CourseProject;
 import com.weldemex.kuozhi.clean.bean.CourseTask;
 import com.weldemex.kuozhi.clean.bean.MessageEvent;
 import com.weldemex.kuozhi.clean.bean.TaskEvent;
-import com.weldemex.kuozhi.clean.bean.innerbean.TaskResult;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -41,9 +40,6 @@ public class LiveTaskTimeOnPageHelper implements Application.ActivityLifecycleCa
                     @Override
                     public void onShowFinishDialog(TaskEvent taskEvent) {
                         if (courseTask != null) {
-                            if (courseTask.result == null) {
-                                courseTask.result = new TaskResult();
-                            }
                             courseTask.result.setStatus(taskEvent.result.status);
                             // Sticky post, so subscribers registered later still receive the
                             // updated task.

@@ -205,10 +205,10 @@ public class MediaAudioTaskWatchHelper implements LifecycleObserver {
                         if (mTimer == null) {
                             return;
                         }
+                        mCourseTask.result = taskEvent.result;
                         if ("finish".equals(taskEvent.result.status) && mActionListener != null) {
                             mActionListener.onFinish(taskEvent);
                         }
-                        mCourseTask.result = taskEvent.result;
                     }
                 });
     }

@@ -30,7 +30,6 @@ import com.weldemex.kuozhi.clean.bean.CourseTask;
 import com.weldemex.kuozhi.clean.bean.MessageEvent;
 import com.weldemex.kuozhi.clean.bean.TaskEvent;
 import com.weldemex.kuozhi.clean.bean.TaskResultEnum;
-import com.weldemex.kuozhi.clean.bean.innerbean.TaskResult;
 import com.weldemex.kuozhi.clean.biz.service.setting.SettingService;
 import com.weldemex.kuozhi.clean.biz.service.setting.SettingServiceImpl;
 import com.weldemex.kuozhi.clean.module.base.BaseActivity;
@@ -486,9 +485,6 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
                 .setActionListener(new TaskFinishActionHelper() {
                     @Override
                     public void onShowFinishDialog(TaskEvent event) {
-                        if (mCourseTask.result == null) {
-                            mCourseTask.result = new TaskResult();
-                        }
                         mCourseTask.result.setStatus(event.result.status);
                         setTaskFinishButtonBackground(TaskResultEnum.FINISH.toString().equals(event.result.status));
                         // The finish dialog appears only when the course's enableFinish is 0. The
@@ -563,9 +559,6 @@ public class AudioDocumentActivity extends BaseActivity<AudioDocumentContract.Pr
             pauseWatcher();
             mTaskFinishHelper.onDestroyTimer();
         } else {
-            if (mCourseTask.result == null) {
-                mCourseTask.result = new TaskResult();
-            }
             mCourseTask.result.setStatus(event.result.status);
             setTaskFinishButtonBackground(TaskResultEnum.FINISH.toString().equals(event.result.status));
             EventBus.getDefault().postSticky(new MessageEvent<>(mCourseTask, 4));
