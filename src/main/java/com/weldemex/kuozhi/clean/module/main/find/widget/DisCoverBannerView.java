@@ -154,8 +154,7 @@ public class DisCoverBannerView extends LinearLayout implements LifecycleObserve
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (mOwner != null) {
-            mOwner.getLifecycle().removeObserver(this);
-            mOwner.getLifecycle().addObserver(this);
+            addObserver(mOwner);
         }
     }
 
