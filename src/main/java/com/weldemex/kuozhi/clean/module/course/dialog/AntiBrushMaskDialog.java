@@ -94,14 +94,12 @@ public class AntiBrushMaskDialog extends DialogFragment {
             return;
         }
         try {
-            Class dialogFragmentClass = DialogFragment.class;
-            Object dialog = this;
-            Field mDismissedField = dialogFragmentClass.getDeclaredField("mDismissed");
+            Field mDismissedField = DialogFragment.class.getDeclaredField("mDismissed");
             mDismissedField.setAccessible(true);
-            mDismissedField.set(dialog, false);
-            Field mShownByMeField = dialogFragmentClass.getDeclaredField("mShownByMe");
+            mDismissedField.set(this, false);
+            Field mShownByMeField = DialogFragment.class.getDeclaredField("mShownByMe");
             mShownByMeField.setAccessible(true);
-            mShownByMeField.set(dialog, false);
+            mShownByMeField.set(this, false);
         } catch (Exception e) {
             e.printStackTrace();
         }
