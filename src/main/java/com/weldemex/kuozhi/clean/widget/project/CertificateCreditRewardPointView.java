@@ -62,17 +62,8 @@ public class CertificateCreditRewardPointView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         mContext = context;
         // Inflates into this view, so the layout's children become children of this LinearLayout.
-        // Fields are bound right after, so a view built in code is usable too.
+        // Fields are bound right after, whether the view comes from XML or from code.
         LayoutInflater.from(context).inflate(R.layout.view_ceretificate_credit_reward_point, this);
-        ButterKnife.bind(this);
-        initView();
-    }
-
-    @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        // Android calls onFinishInflate only when this view is inflated from XML. A view built
-        // with new never reaches this line and relies on the binding done in the constructor.
         ButterKnife.bind(this);
         initView();
     }
