@@ -533,16 +533,14 @@ public class ProjectPlanDetailListAdapter1 extends IBaseProjectPlanDetailAdapter
                 AppUtil.timeStampToDate(itemsDetailBean.getStartTime(), "MM-dd HH:mm"),
                 AppUtil.timeStampToDate(itemsDetailBean.getEndTime(), "MM-dd HH:mm")
         ));
-        // A click listener is attached only when a study result exists. The button then says
-        // "继续学习" and opens the course by its numeric id.
+        // The button opens the course by its numeric id; it says "继续学习" once a study result
+        // exists. The target id is parsed as an int, so a non-numeric id throws
+        // NumberFormatException on click.
         holder.mItemBtn.setText("开始学习");
-        holder.mItemBtn.setOnClickListener(null);
+        holder.mItemBtn.setOnClickListener(v -> CourseProjectActivity.launch(mContext, Integer.parseInt(courseId)));
         holder.mItemBtn.setVisibility(View.VISIBLE);
         holder.mItemStatus.setVisibility(View.GONE);
         if (studyResultBean != null) {
-            // The target id is parsed as an int, so a non-numeric id throws NumberFormatException
-            // on click.
-            holder.mItemBtn.setOnClickListener(v -> CourseProjectActivity.launch(mContext, Integer.parseInt(courseId)));
             holder.mItemBtn.setText("继续学习");
         }
     }
