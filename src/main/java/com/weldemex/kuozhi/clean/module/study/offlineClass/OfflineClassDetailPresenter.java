@@ -43,7 +43,9 @@ public class OfflineClassDetailPresenter implements OfflineClassDetailContract.P
         mView.showProcessDialog(true);
         // The id must be a decimal integer string; null or non-numeric text makes parseInt throw
         // NumberFormatException before any request is made.
-        mOfflineCourseService.getOfflineCourseClassDetail(Integer.parseInt(mOfflineClassId)).subscribe(new BaseSubscriber<OfflineCourseClass>(true) {
+        mOfflineCourseService.getOfflineCourseClassDetail(Integer.parseInt(mOfflineClassId))
+                .compose(mActivityLifeProvider.<OfflineCourseClass>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new BaseSubscriber<OfflineCourseClass>(true) {
             @Override
             public void onNext(OfflineCourseClass offlineCourseClass) {
                 mView.refreshView(offlineCourseClass);

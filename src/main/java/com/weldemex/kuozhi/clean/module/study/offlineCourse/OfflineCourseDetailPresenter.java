@@ -7,16 +7,20 @@ import com.weldemex.kuozhi.clean.biz.service.offlineCourse.IOfflineCourseService
 import com.weldemex.kuozhi.clean.biz.service.offlineCourse.OfflineCourseServiceImpl;
 import com.weldemex.kuozhi.clean.http.BaseSubscriber;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import rx.Observable;
+import rx.Subscription;
 
 public class OfflineCourseDetailPresenter implements OfflineCourseDetailContract.Presenter {
 
     private OfflineCourseDetailContract.View mView;
     private IOfflineCourseService mOfflineCourseService;
     private int mCourseId;
+    private List<Subscription> mSubscriptions = new ArrayList<>();
 
     /**
      * Creates its own service, so each presenter makes its own requests.
@@ -45,7 +49,7 @@ public class OfflineCourseDetailPresenter implements OfflineCourseDetailContract
                     entity.setOfflineCourseClassDetailList(result.data);
                     return entity;
                 })
-                .subscribe(new BaseSubscriber<OfflineCourse>(true) {
+                .subscribe(new BaseSubscriber<OfflineCourse>(mSubscriptions, true) {
                     @Override
                     public void onNext(OfflineCourse offlineCourse) {
                         mView.showDetails(offlineCourse, getDetailExtensions());
@@ -76,6 +80,9 @@ public class OfflineCourseDetailPresenter implements OfflineCourseDetailContract
 
     @Override
     public void unsubscribe() {
-
+        for (Subscription subscription : mSubscriptions) {
+            subscription.unsubscribe();
+        }
+        mSubscriptions.clear();
     }
 }

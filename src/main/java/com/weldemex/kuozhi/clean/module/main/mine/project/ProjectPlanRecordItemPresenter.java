@@ -5,6 +5,7 @@ import com.weldemex.kuozhi.clean.bean.offlineCourse.OfflineCourseClass;
 import com.weldemex.kuozhi.clean.biz.service.offlineCourse.IOfflineCourseService;
 import com.weldemex.kuozhi.clean.biz.service.offlineCourse.OfflineCourseServiceImpl;
 import com.weldemex.kuozhi.clean.http.BaseSubscriber;
+import com.weldemex.kuozhi.clean.module.base.BaseRecyclePresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ import java.util.List;
  * Loads the user's offline classes (findMyOfflineCourseClassRecord) page by page: subscribe loads
  * the first page again, loadMore appends the next.
  */
-public class ProjectPlanRecordItemPresenter implements ProjectPlanRecordItemContract.Presenter {
+public class ProjectPlanRecordItemPresenter extends BaseRecyclePresenter implements ProjectPlanRecordItemContract.Presenter {
     private static final int LIMIT = 10;
     private final ProjectPlanRecordItemContract.View mView;
     private final IOfflineCourseService mOfflineCourseService = new OfflineCourseServiceImpl();
@@ -36,7 +37,7 @@ public class ProjectPlanRecordItemPresenter implements ProjectPlanRecordItemCont
     private void load(int offset) {
         mView.showLoadingDialog("");
         mOfflineCourseService.findMyOfflineCourseClassRecord(offset, LIMIT)
-                .subscribe(new BaseSubscriber<DataPageResult<OfflineCourseClass>>(true) {
+                .subscribe(new BaseSubscriber<DataPageResult<OfflineCourseClass>>(mSubscriptions, true) {
                     @Override
                     public void onNext(DataPageResult<OfflineCourseClass> page) {
                         if (offset == 0) {
@@ -55,9 +56,5 @@ public class ProjectPlanRecordItemPresenter implements ProjectPlanRecordItemCont
                         mView.dismissLoadingDialog();
                     }
                 });
-    }
-
-    @Override
-    public void unsubscribe() {
     }
 }

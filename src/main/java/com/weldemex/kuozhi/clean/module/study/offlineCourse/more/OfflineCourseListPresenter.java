@@ -6,14 +6,20 @@ import com.weldemex.kuozhi.clean.biz.service.offlineCourse.IOfflineCourseService
 import com.weldemex.kuozhi.clean.biz.service.offlineCourse.OfflineCourseServiceImpl;
 import com.weldemex.kuozhi.clean.http.BaseSubscriber;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Subscription;
+
 /**
- * Loads offline courses for a category and pushes them to the view; subscribe and unsubscribe hold
- * no work.
+ * Loads offline courses for a category and pushes them to the view; subscribe holds no work, and
+ * unsubscribe cancels the loads.
  */
 public class OfflineCourseListPresenter implements OfflineCourseListContract.Presenter {
 
     private OfflineCourseListContract.View mView;
     private IOfflineCourseService mOfflineCourseService;
+    private List<Subscription> mSubscriptions = new ArrayList<>();
 
     public OfflineCourseListPresenter(OfflineCourseListContract.View view) {
         mOfflineCourseService = new OfflineCourseServiceImpl();
@@ -27,7 +33,10 @@ public class OfflineCourseListPresenter implements OfflineCourseListContract.Pre
 
     @Override
     public void unsubscribe() {
-
+        for (Subscription subscription : mSubscriptions) {
+            subscription.unsubscribe();
+        }
+        mSubscriptions.clear();
     }
 
     @Override
@@ -36,7 +45,7 @@ public class OfflineCourseListPresenter implements OfflineCourseListContract.Pre
         // One request with arguments 0 and 1000 supplies everything shown, since the screen has no
         // load-more.
         mOfflineCourseService.findOfflineCourseListByCategoryId(categoryId, 0, 1000)
-                .subscribe(new BaseSubscriber<DataPageResult<OfflineCourse>>() {
+                .subscribe(new BaseSubscriber<DataPageResult<OfflineCourse>>(mSubscriptions) {
                     @Override
                     public void onFinish() {
                         mView.refreshCompleted();

@@ -7,10 +7,13 @@ import com.weldemex.kuozhi.clean.http.BaseSubscriber;
 import com.weldemex.kuozhi.clean.http.HttpUtils;
 import com.weldemex.kuozhi.v3.WeldemexApp;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.List;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -22,6 +25,7 @@ public class QuestionMarkerDetailPresenter implements QuestionMarkerDetailContra
     private QuestionMarkerDetailContract.View mView;
     private int mTaskId;
     private int mMarkerIndex;
+    private List<Subscription> mSubscriptions = new ArrayList<>();
 
     public QuestionMarkerDetailPresenter(QuestionMarkerDetailContract.View view, int taskId, int markerIndex) {
         mView = view;
@@ -36,7 +40,10 @@ public class QuestionMarkerDetailPresenter implements QuestionMarkerDetailContra
 
     @Override
     public void unsubscribe() {
-
+        for (Subscription subscription : mSubscriptions) {
+            subscription.unsubscribe();
+        }
+        mSubscriptions.clear();
     }
 
     @Override
@@ -52,7 +59,7 @@ public class QuestionMarkerDetailPresenter implements QuestionMarkerDetailContra
         observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseSubscriber<QuestionMarkerResult>(true) {
+                .subscribe(new BaseSubscriber<QuestionMarkerResult>(mSubscriptions, true) {
                     @Override
                     public void onNext(QuestionMarkerResult questionMarkerResult) {
                         // Sorting must come before the lookup, because the index is a position in
