@@ -16,4 +16,12 @@ public class NestedExpandaleListView extends ExpandableListView {
     public NestedExpandaleListView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /**
+     * Takes the height of all its rows, which the scrolling view around it then scrolls.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+    }
 }
