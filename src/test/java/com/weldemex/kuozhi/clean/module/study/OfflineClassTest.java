@@ -24,6 +24,7 @@ import com.weldemex.kuozhi.R;
 import com.weldemex.kuozhi.StandInTest;
 import com.weldemex.kuozhi.clean.bean.mystudy.ProjectPlan;
 import com.weldemex.kuozhi.clean.bean.offlineCourse.OfflineCourseClass;
+import com.weldemex.kuozhi.clean.module.course.CourseProjectActivity;
 import com.weldemex.kuozhi.clean.module.main.mine.project.ProjectPlanRecordActivity;
 import com.weldemex.kuozhi.clean.module.main.mine.project.ProjectPlanRecordItemActivity;
 import com.weldemex.kuozhi.clean.module.study.exam.ExamResultActivity;
@@ -87,6 +88,16 @@ public class OfflineClassTest extends StandInTest {
     }
 
     @Test
+    public void screensLeftBeforeTheyLoadGetNoReply() {
+        Activity record = Robolectric.buildActivity(ProjectPlanRecordItemActivity.class).create().destroy().get();
+        Intent open = new Intent(WeldemexApp.app, OfflineClassDetailActivity.class).putExtra(OfflineClassDetailActivity.OFFLINE_CLASS_ID, "5");
+        Activity detail = Robolectric.buildActivity(OfflineClassDetailActivity.class, open).create().destroy().get();
+        await(() -> false, 1000);
+        assertEquals("", text(record, R.id.tv_item_num));
+        assertEquals("", text(detail, R.id.tv_toolbar_title));
+    }
+
+    @Test
     public void userWithoutClassesSeesEmptyRecord() throws Exception {
         SignIn.as(server.host(), "stand-in-token-2");
         ProjectPlanRecordActivity.launch(WeldemexApp.app);
@@ -116,7 +127,7 @@ public class OfflineClassTest extends StandInTest {
     }
 
     @Test
-    public void recycledCourseRowDropsOldListener() {
+    public void recycledCourseRowOpensItsOwnCourse() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<ProjectPlan.ItemsDetailBean> items = new Gson().fromJson("[{\"targetType\":\"course\",\"targetId\":\"1\",\"title\":\"预习\","
                         + "\"startTime\":\"0\",\"endTime\":\"0\",\"studyResult\":{\"status\":\"learning\"}}]",
@@ -126,10 +137,11 @@ public class OfflineClassTest extends StandInTest {
         adapter.onBindViewHolder(holder, 0);
         assertEquals("继续学习", rowText(holder.itemView, R.id.btn_assignment_bottom));
         items.get(0).setStudyResult(null);
+        items.get(0).setTargetId("2");
         adapter.onBindViewHolder(holder, 0);
         holder.itemView.findViewById(R.id.btn_assignment_bottom).performClick();
         assertEquals("开始学习", rowText(holder.itemView, R.id.btn_assignment_bottom));
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(2, shadowOf(activity).getNextStartedActivity().getIntExtra(CourseProjectActivity.COURSE_ID, 0));
     }
 
     private static RecyclerView list(Activity activity) {

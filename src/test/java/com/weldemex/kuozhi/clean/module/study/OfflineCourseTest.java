@@ -20,6 +20,8 @@ import com.weldemex.kuozhi.R;
 import com.weldemex.kuozhi.StandInTest;
 import com.weldemex.kuozhi.clean.biz.service.offlineCourse.OfflineCourseServiceImpl;
 import com.weldemex.kuozhi.clean.module.study.offlineCourse.OfflineCourseDetailActivity;
+import com.weldemex.kuozhi.clean.module.study.offlineCourse.OfflineCourseDetailContract;
+import com.weldemex.kuozhi.clean.module.study.offlineCourse.OfflineCourseDetailPresenter;
 import com.weldemex.kuozhi.clean.module.study.offlineCourse.applyJoin.OfflineCourseConfirmApplyJoinActivity;
 import com.weldemex.kuozhi.clean.module.study.offlineCourse.more.OfflineCourseListActivity;
 import com.weldemex.kuozhi.clean.utils.RouterHelper;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -116,6 +119,22 @@ public class OfflineCourseTest extends StandInTest {
         confirm.pause().stop().destroy();
         await(() -> buttons(detail, finalClasses).get(0).equals("已报名"));
         assertEquals("19", ((TextView) finalClasses.getChildAt(0).findViewById(R.id.tv_student_num)).getText().toString());
+    }
+
+    @Test
+    public void screensLeftBeforeTheyLoadGetNoReply() {
+        OfflineCourseListActivity list = Robolectric.buildActivity(OfflineCourseListActivity.class).create().destroy().get();
+        RecyclerView.Adapter<?> courses = ((ESPullAndLoadRecyclerView) list.findViewById(R.id.rv_offline_course_list)).getRecyclerView().getAdapter();
+        int empty = courses.getItemCount();
+        // The detail screen's reply fails unseen on a closed screen, so its presenter is watched.
+        List<String> calls = new ArrayList<>();
+        OfflineCourseDetailPresenter detail = new OfflineCourseDetailPresenter((OfflineCourseDetailContract.View) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{OfflineCourseDetailContract.View.class}, (proxy, method, args) -> calls.add(method.getName())), 1);
+        detail.subscribe();
+        detail.unsubscribe();
+        await(() -> false, 1000);
+        assertEquals(empty, courses.getItemCount());
+        assertEquals(List.of("showLoadingDialog"), calls);
     }
 
     @Test

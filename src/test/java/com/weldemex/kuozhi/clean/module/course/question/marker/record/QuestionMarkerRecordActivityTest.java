@@ -73,8 +73,12 @@ public class QuestionMarkerRecordActivityTest extends StandInTest {
 
         first.performClick();
         Intent intent = shadowOf(records).getNextStartedActivity();
+        // A detail screen left before its reply arrives gets none.
+        QuestionMarkerDetailActivity left = Robolectric.buildActivity(QuestionMarkerDetailActivity.class, intent).create().destroy().get();
         QuestionMarkerDetailActivity detail = Robolectric.buildActivity(QuestionMarkerDetailActivity.class, intent).setup().get();
         await(() -> text(detail.getWindow().getDecorView(), R.id.question_number).equals("1/2"));
+        await(() -> false, 500);
+        assertEquals("", text(left.getWindow().getDecorView(), R.id.tv_time));
         View screen = detail.getWindow().getDecorView();
         assertEquals("单选题", text(screen, R.id.question_type));
         assertEquals("弹题时间点：00:00:30", text(screen, R.id.tv_time));
