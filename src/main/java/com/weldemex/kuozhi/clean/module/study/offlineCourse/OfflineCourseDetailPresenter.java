@@ -6,21 +6,18 @@ import com.weldemex.kuozhi.clean.bean.offlineCourse.OfflineCourse;
 import com.weldemex.kuozhi.clean.biz.service.offlineCourse.IOfflineCourseService;
 import com.weldemex.kuozhi.clean.biz.service.offlineCourse.OfflineCourseServiceImpl;
 import com.weldemex.kuozhi.clean.http.BaseSubscriber;
+import com.weldemex.kuozhi.clean.module.base.BaseRecyclePresenter;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 import rx.Observable;
-import rx.Subscription;
 
-public class OfflineCourseDetailPresenter implements OfflineCourseDetailContract.Presenter {
+public class OfflineCourseDetailPresenter extends BaseRecyclePresenter implements OfflineCourseDetailContract.Presenter {
 
     private OfflineCourseDetailContract.View mView;
     private IOfflineCourseService mOfflineCourseService;
     private int mCourseId;
-    private List<Subscription> mSubscriptions = new ArrayList<>();
 
     /**
      * Creates its own service, so each presenter makes its own requests.
@@ -76,13 +73,5 @@ public class OfflineCourseDetailPresenter implements OfflineCourseDetailContract
         detailExtensions.put(Extensions.SUMMARY, Extensions.SUMMARY.name);
         detailExtensions.put(Extensions.CLASS_INFO, Extensions.CLASS_INFO.name);
         return detailExtensions;
-    }
-
-    @Override
-    public void unsubscribe() {
-        for (Subscription subscription : mSubscriptions) {
-            subscription.unsubscribe();
-        }
-        mSubscriptions.clear();
     }
 }

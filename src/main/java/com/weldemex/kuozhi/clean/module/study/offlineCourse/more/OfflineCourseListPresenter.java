@@ -5,21 +5,16 @@ import com.weldemex.kuozhi.clean.bean.offlineCourse.OfflineCourse;
 import com.weldemex.kuozhi.clean.biz.service.offlineCourse.IOfflineCourseService;
 import com.weldemex.kuozhi.clean.biz.service.offlineCourse.OfflineCourseServiceImpl;
 import com.weldemex.kuozhi.clean.http.BaseSubscriber;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import rx.Subscription;
+import com.weldemex.kuozhi.clean.module.base.BaseRecyclePresenter;
 
 /**
  * Loads offline courses for a category and pushes them to the view; subscribe holds no work, and
  * unsubscribe cancels the loads.
  */
-public class OfflineCourseListPresenter implements OfflineCourseListContract.Presenter {
+public class OfflineCourseListPresenter extends BaseRecyclePresenter implements OfflineCourseListContract.Presenter {
 
     private OfflineCourseListContract.View mView;
     private IOfflineCourseService mOfflineCourseService;
-    private List<Subscription> mSubscriptions = new ArrayList<>();
 
     public OfflineCourseListPresenter(OfflineCourseListContract.View view) {
         mOfflineCourseService = new OfflineCourseServiceImpl();
@@ -29,14 +24,6 @@ public class OfflineCourseListPresenter implements OfflineCourseListContract.Pre
     @Override
     public void subscribe() {
 
-    }
-
-    @Override
-    public void unsubscribe() {
-        for (Subscription subscription : mSubscriptions) {
-            subscription.unsubscribe();
-        }
-        mSubscriptions.clear();
     }
 
     @Override

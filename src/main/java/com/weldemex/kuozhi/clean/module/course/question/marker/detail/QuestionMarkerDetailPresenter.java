@@ -5,27 +5,24 @@ import com.weldemex.kuozhi.clean.bean.question.marker.QuestionMarker;
 import com.weldemex.kuozhi.clean.bean.question.marker.QuestionMarkerResult;
 import com.weldemex.kuozhi.clean.http.BaseSubscriber;
 import com.weldemex.kuozhi.clean.http.HttpUtils;
+import com.weldemex.kuozhi.clean.module.base.BaseRecyclePresenter;
 import com.weldemex.kuozhi.v3.WeldemexApp;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.List;
 
 import rx.Observable;
-import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
  * Loads all marker results for a task and hands one marker, picked by index, to the view.
  */
-public class QuestionMarkerDetailPresenter implements QuestionMarkerDetailContract.Presenter {
+public class QuestionMarkerDetailPresenter extends BaseRecyclePresenter implements QuestionMarkerDetailContract.Presenter {
 
     private QuestionMarkerDetailContract.View mView;
     private int mTaskId;
     private int mMarkerIndex;
-    private List<Subscription> mSubscriptions = new ArrayList<>();
 
     public QuestionMarkerDetailPresenter(QuestionMarkerDetailContract.View view, int taskId, int markerIndex) {
         mView = view;
@@ -36,14 +33,6 @@ public class QuestionMarkerDetailPresenter implements QuestionMarkerDetailContra
     @Override
     public void subscribe() {
         getQuestionMarkerResults();
-    }
-
-    @Override
-    public void unsubscribe() {
-        for (Subscription subscription : mSubscriptions) {
-            subscription.unsubscribe();
-        }
-        mSubscriptions.clear();
     }
 
     @Override
